@@ -1,0 +1,32 @@
+package LorlaTro.menus;
+
+import LorlaTro.*;
+import LorlaTro.events.*;
+import LorlaTro.tasks.*;
+import LorlaTro.tools.*;
+import LorlaTro.tools.collision.*;
+import LorlaTro.tools.java.*;
+import platforms.base.*;
+import platforms.Android.*;
+import java.io.*;
+import java.util.Hashtable;
+import java.util.Vector;
+import java.util.Enumeration;
+
+// SKELETON: placeholder until the real class is written
+public class BasicMenu extends BasicScreen {
+    public BasicMenu(int a0, int a1, int a2, int a3, int a4, int a5, int a6, BasicCanvas a7, GraphicFont a8) { }
+    public void clearItems() { }
+    public void appendItem(MenuItem a0) { }
+    public void enableBackground() { }
+    public int getHeight() { return 0; }
+    public int getWidth() { return 0; }
+    public void setCommandListener(BasicCanvas a0) { }
+    public void setLeftCommand(Command a0) { }
+    public void setRightCommand(Command a0) { }
+    public void setVisible(boolean a0) { }
+    public void setSuppressKeys(boolean a0) { }
+    public MenuItem getHoveredItem() { return null; }
+    public void setY(int a0) { }
+    public void setX(int a0) { }
+}

@@ -1,0 +1,21 @@
+package LorlaTro.tools.collision;
+
+import LorlaTro.*;
+import LorlaTro.events.*;
+import LorlaTro.menus.*;
+import LorlaTro.tasks.*;
+import LorlaTro.tools.*;
+import LorlaTro.tools.java.*;
+import platforms.base.*;
+import platforms.Android.*;
+import java.io.*;
+import java.util.Hashtable;
+import java.util.Vector;
+import java.util.Enumeration;
+
+// SKELETON: placeholder until the real class is written
+public class OrientedBox {
+    public boolean collidesWith(Circle a0) { return false; }
+    public AlignedBox getAABB() { return null; }
+    public boolean collidesWith(OrientedBox a0) { return false; }
+}

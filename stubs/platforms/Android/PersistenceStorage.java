@@ -1,0 +1,21 @@
+package platforms.Android;
+
+import LorlaTro.*;
+import LorlaTro.events.*;
+import LorlaTro.menus.*;
+import LorlaTro.tasks.*;
+import LorlaTro.tools.*;
+import LorlaTro.tools.collision.*;
+import LorlaTro.tools.java.*;
+import platforms.base.*;
+import java.io.*;
+import java.util.Hashtable;
+import java.util.Vector;
+import java.util.Enumeration;
+
+// SKELETON: placeholder until the real class is written
+public class PersistenceStorage {
+    public static byte[] get(String a0) { return null; }
+    public static void set(String a0, byte[] a1) { }
+    public static void remove(String a0) { }
+}
