@@ -1,19 +1,16 @@
 package LorlaTro.tools;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * A soft-key command: its label, its type and its priority.
+ */
 public class Command {
-    public Command(String a0, int a1, int a2) { }
+	public final String Label;
+	public final int Type;
+	public final int Priority;
+
+	public Command(String label, int type, int priority) {
+		Label = label;
+		Type = type;
+		Priority = priority;
+	}
 }

@@ -1,19 +1,8 @@
 package LorlaTro.tools;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * Receives the commands (soft keys) of a menu screen.
+ */
 public interface CommandListener {
-    void commandAction(Command a0, Object a1);
+	void commandAction(Command command, Object context);
 }

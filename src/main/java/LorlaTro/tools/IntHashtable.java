@@ -1,31 +1,73 @@
 package LorlaTro.tools;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
 import java.util.Enumeration;
+import java.util.HashMap;
 
-// SKELETON: placeholder until the real class is written
+/**
+ * A table from int keys to objects.
+ */
 public class IntHashtable {
-    public IntHashtable(int a0, int a1, int a2) { }
-    public IntHashtable() { }
-    public Object get(int a0) { return null; }
-    public Object put(int a0, Object a1) { return null; }
-    public boolean containsKey(int a0) { return false; }
-    public Object remove(int a0) { return null; }
-    public void clear() { }
-    public IntHashtable.IntHashtableEnumerator keys() { return null; }
-    public Enumeration elements() { return null; }
-    public static class IntHashtableEnumerator {
-        public boolean hasMoreElements() { return false; }
-        public int nextElementInt() { return 0; }
-    }
+	private final HashMap<Integer, Object> myTable;
+
+	public IntHashtable() {
+		myTable = new HashMap<Integer, Object>();
+	}
+
+	/**
+	 * The sizes are hints only.
+	 */
+	public IntHashtable(int initialCapacity, int growBy, int loadFactorPercent) {
+		myTable = new HashMap<Integer, Object>(initialCapacity);
+	}
+
+	public Object get(int key) {
+		return myTable.get(key);
+	}
+
+	/**
+	 * Returns the value the key held before, or null.
+	 */
+	public Object put(int key, Object value) {
+		return myTable.put(key, value);
+	}
+
+	public boolean containsKey(int key) {
+		return myTable.containsKey(key);
+	}
+
+	public Object remove(int key) {
+		return myTable.remove(key);
+	}
+
+	public void clear() {
+		myTable.clear();
+	}
+
+	/**
+	 * Walks the keys as they are now; the table may change meanwhile.
+	 */
+	public IntHashtableEnumerator keys() {
+		return new IntHashtableEnumerator(myTable.keySet().toArray(new Integer[0]));
+	}
+
+	public Enumeration elements() {
+		return java.util.Collections.enumeration(new java.util.ArrayList<Object>(myTable.values()));
+	}
+
+	public static class IntHashtableEnumerator {
+		private final Integer[] myKeys;
+		private int myNext;
+
+		IntHashtableEnumerator(Integer[] keys) {
+			myKeys = keys;
+		}
+
+		public boolean hasMoreElements() {
+			return myNext < myKeys.length;
+		}
+
+		public int nextElementInt() {
+			return myKeys[myNext++];
+		}
+	}
 }

@@ -1,21 +1,24 @@
 package LorlaTro.tools;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+/**
+ * Integer math helpers.
+ */
+public final class SuperMath {
+	public static int abs(int value) {
+		return value < 0 ? -value : value;
+	}
 
-// SKELETON: placeholder until the real class is written
-public class SuperMath {
-    public static int abs(int a0) { return 0; }
-    public static int getVectorX(int a0, int a1) { return 0; }
-    public static int getVectorY(int a0, int a1) { return 0; }
+	/**
+	 * X part of a vector of the given length at the given angle (degrees, 2880 is 1).
+	 */
+	public static int getVectorX(int angle, int length) {
+		return (int) Math.round(length * Math.cos(Math.toRadians(angle / 2880.0)));
+	}
+
+	/**
+	 * Y part of a vector of the given length at the given angle (degrees, 2880 is 1).
+	 */
+	public static int getVectorY(int angle, int length) {
+		return (int) Math.round(length * Math.sin(Math.toRadians(angle / 2880.0)));
+	}
 }

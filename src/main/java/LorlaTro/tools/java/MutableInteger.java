@@ -1,20 +1,13 @@
 package LorlaTro.tools.java;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * An int that can be changed in place; pooled by the ResourceManager.
+ */
 public class MutableInteger {
-    public int Value;
-    public MutableInteger setValue(int a0) { return null; }
+	public int Value;
+
+	public MutableInteger setValue(int value) {
+		Value = value;
+		return this;
+	}
 }

@@ -1,20 +1,13 @@
 package LorlaTro.tools.java;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * A long that can be changed in place; pooled by the ResourceManager.
+ */
 public class MutableLong {
-    public long Value;
-    public MutableLong set(long a0) { return null; }
+	public long Value;
+
+	public MutableLong set(long value) {
+		Value = value;
+		return this;
+	}
 }

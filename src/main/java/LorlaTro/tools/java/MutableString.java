@@ -1,21 +1,36 @@
 package LorlaTro.tools.java;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * A string that is built in place; pooled by the ResourceManager.
+ */
 public class MutableString {
-    public MutableString append(String a0) { return null; }
-    public MutableString appendPrecised(int a0) { return null; }
-    public MutableString append(int a0) { return null; }
+	private final StringBuilder myText = new StringBuilder();
+
+	public MutableString append(String text) {
+		myText.append(text);
+		return this;
+	}
+
+	public MutableString append(int value) {
+		myText.append(value);
+		return this;
+	}
+
+	/**
+	 * Appends a fixed-point value (2880 is 1) as a whole number.
+	 */
+	public MutableString appendPrecised(int value) {
+		myText.append(value / 2880);
+		return this;
+	}
+
+	public MutableString clear() {
+		myText.setLength(0);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return myText.toString();
+	}
 }
