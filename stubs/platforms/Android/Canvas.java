@@ -1,21 +1,50 @@
 package platforms.Android;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 
-// SKELETON: placeholder until the real class is written
+import platforms.base.GraphicsEx;
+
+/**
+ * Stands in for the device screen: the game paints into a back buffer of the internal size and
+ * flushGraphics shows it (in the window, when there is one).
+ */
 public class Canvas {
-    public void flushGraphics() { }
-    public GraphicsEx getBackbufferGraphics() { return null; }
-    public void clearScreen() { }
+	private final BufferedImage myBackBuffer;
+	private GraphicsEx myBackBufferGraphics;
+	/** The last flushed frame: what the window shows. */
+	final BufferedImage myScreen;
+	/** The window component showing myScreen, or null (headless). */
+	Component myView;
+
+	public Canvas(int width, int height) {
+		myBackBuffer = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+		myScreen = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+	}
+
+	public GraphicsEx getBackbufferGraphics() {
+		if (myBackBufferGraphics == null) {
+			myBackBufferGraphics = new GraphicsEx(myBackBuffer.createGraphics());
+		}
+		return myBackBufferGraphics;
+	}
+
+	public void flushGraphics() {
+		synchronized (myScreen) {
+			myScreen.setData(myBackBuffer.getRaster());
+		}
+		if (myView != null) {
+			myView.repaint();
+		}
+	}
+
+	/** Clears the back buffer to black. */
+	public void clearScreen() {
+		Graphics2D g = myBackBuffer.createGraphics();
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, myBackBuffer.getWidth(), myBackBuffer.getHeight());
+		g.dispose();
+	}
 }

@@ -1,19 +1,29 @@
 package platforms.Android;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+import platforms.base.GraphicsEx;
 
-// SKELETON: placeholder until the real class is written
+/**
+ * Stands in for the platform's tiled layer. There is no tile art: the layer paints as a plain
+ * light fill of its area (screen pixels).
+ */
 public class TiledLayer {
-    public void paint(GraphicsEx a0) { }
+	private int myX;
+	private int myY;
+	private final int myWidth;
+	private final int myHeight;
+
+	public TiledLayer(int width, int height) {
+		myWidth = width;
+		myHeight = height;
+	}
+
+	public void setPosition(int x, int y) {
+		myX = x;
+		myY = y;
+	}
+
+	public void paint(GraphicsEx g) {
+		g.setColor(0xFFF0F0F0);
+		g.fillRect(myX, myY, myWidth, myHeight);
+	}
 }

@@ -1,19 +1,10 @@
 package platforms.base;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * Stands in for the platform's analytics service: each page view is written to the log.
+ */
 public class GoogleAnalytics {
-    public static void reportGameAnalyticsPageView(String a0) { }
+	public static void reportGameAnalyticsPageView(String page) {
+		System.out.println("Analytics page view: " + page);
+	}
 }

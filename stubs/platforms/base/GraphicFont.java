@@ -1,19 +1,29 @@
 package platforms.base;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.image.BufferedImage;
 
-// SKELETON: placeholder until the real class is written
+/**
+ * Stands in for the platform's bitmap fonts: a plain java.awt font. Fonts[0] is the normal font,
+ * Fonts[1] the larger one for highlighted menu items.
+ */
 public class GraphicFont {
-    public static GraphicFont[] Fonts;
+	public static GraphicFont[] Fonts = { new GraphicFont(24), new GraphicFont(30) };
+
+	final Font myFont;
+	private final FontMetrics myMetrics;
+
+	private GraphicFont(int size) {
+		myFont = new Font(Font.SANS_SERIF, Font.PLAIN, size);
+		myMetrics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics().getFontMetrics(myFont);
+	}
+
+	public int getHeight() {
+		return myMetrics.getHeight();
+	}
+
+	public int stringWidth(String text) {
+		return myMetrics.stringWidth(text);
+	}
 }

@@ -363,6 +363,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
     myBackButtonEventHandler.setGameManager(myManager);
     myUpdatables.addElement(myBackButtonEventHandler);
     myUpdatables.addElement(new FrameEventHandler(this, Manager, false));
+    initMenusCommonComponents();
   }
 
   /**

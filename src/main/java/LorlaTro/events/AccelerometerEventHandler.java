@@ -1,20 +1,49 @@
 package LorlaTro.events;
 
-import LorlaTro.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+import LorlaTro.BasicCanvas;
+import LorlaTro.tools.IUpdatable;
 
-// SKELETON: placeholder until the real class is written
-public class AccelerometerEventHandler {
-    public AccelerometerEventHandler(BasicCanvas a0, GameManager a1) { }
-    public void clearState() { }
+import platforms.Android.Accelerometer;
+
+/**
+ * Reads the tilt sensor once an iteration; Indicators.tiltX/tiltY hand the readings to the game.
+ */
+public final class AccelerometerEventHandler implements IUpdatable
+{
+	private GameManager myManager;
+	private BasicCanvas myCanvas;
+
+	/** The last readings, precise (2880 = 1 m/s^2). */
+	public int TiltX;
+	public int TiltY;
+
+	public AccelerometerEventHandler(BasicCanvas canvas, GameManager manager)
+	{
+		myManager = manager;
+		myCanvas = canvas;
+	}
+
+	/** A new room starts from the sensor's current readings. */
+	public void clearState()
+	{
+		update(0);
+	}
+
+	@Override
+	public void update(long timeElapsed)
+	{
+		TiltX = Accelerometer.getX();
+		TiltY = Accelerometer.getY();
+	}
+
+	@Override
+	public boolean isFrozen()
+	{
+		return false;
+	}
+
+	@Override
+	public void setFrozen(boolean b)
+	{
+	}
 }

@@ -1,21 +1,51 @@
 package LorlaTro.events;
 
-import LorlaTro.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+import LorlaTro.BasicCanvas;
+import LorlaTro.tools.Defines;
+import LorlaTro.tools.IUpdatable;
 
-// SKELETON: placeholder until the real class is written
-public class KeyPressEventHandler {
-    public KeyPressEventHandler(BasicCanvas a0, GameManager a1) { }
-    public static KeyPressEventHandler getInstance() { return null; }
-    public void clearState() { }
+/**
+ * Takes the keys the canvas received (Defines.UpcomingKeyMask) as the keys held in this iteration
+ * (Defines.KeyMask).
+ */
+public final class KeyPressEventHandler implements IUpdatable
+{
+	private static KeyPressEventHandler myInstance;
+
+	private GameManager myManager;
+	private BasicCanvas myCanvas;
+
+	public KeyPressEventHandler(BasicCanvas canvas, GameManager manager)
+	{
+		myManager = manager;
+		myCanvas = canvas;
+		myInstance = this;
+	}
+
+	public static KeyPressEventHandler getInstance()
+	{
+		return myInstance;
+	}
+
+	public void clearState()
+	{
+		Defines.KeyMask = 0;
+	}
+
+	@Override
+	public void update(long timeElapsed)
+	{
+		Defines.KeyMask = Defines.UpcomingKeyMask;
+	}
+
+	@Override
+	public boolean isFrozen()
+	{
+		return false;
+	}
+
+	@Override
+	public void setFrozen(boolean b)
+	{
+	}
 }

@@ -125,6 +125,15 @@ public class TouchEventHandler implements IUpdatable
 	{
 		return (myInstance);
 	}
+
+	/**
+	 * Hands a pointer event (internal screen pixels, STATE_PRESSED, MOVING or RELEASED) on to the
+	 * first finger's manager.
+	 */
+	public final void pushTouchEvent(int x, int y, int touchType)
+	{
+		mTouchEventManagers[0].pushTouchEvent(x, y, touchType);
+	}
 	
 	public void clearState()
 	{

@@ -1,19 +1,35 @@
 package LorlaTro.menus;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+import platforms.base.GraphicsEx;
 
-// SKELETON: placeholder until the real class is written
+/**
+ * A screen that AbstractCanvas keeps on its screen stack: the top screen gets the pointer and key
+ * input first and may paint over the game.
+ */
 public class BasicScreen {
-    public boolean isSuppressKeys() { return false; }
+    /** Whether the game's own touches and keys are held back while this screen is on top. */
+    protected boolean mySuppressKeys = true;
+
+    public boolean isSuppressKeys() {
+        return mySuppressKeys;
+    }
+
+    /** Paints the screen; nothing by default. */
+    public void paint(GraphicsEx g) {
+    }
+
+    /** Returns whether the screen took the press at (x, y) in internal screen pixels. */
+    public boolean pointerPressed(int x, int y) {
+        return false;
+    }
+
+    /** Returns whether the screen took the release at (x, y). */
+    public boolean pointerReleased(int x, int y) {
+        return false;
+    }
+
+    /** Returns whether the screen took the key. */
+    public boolean keyPressed(int keyCode) {
+        return false;
+    }
 }

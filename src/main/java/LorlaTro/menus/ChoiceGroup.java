@@ -1,22 +1,40 @@
 package LorlaTro.menus;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
 import java.util.Vector;
-import java.util.Enumeration;
+import platforms.base.GraphicFont;
 
-// SKELETON: placeholder until the real class is written
+/**
+ * A menu item that holds a list of choices; each click steps to the next one, wrapping around.
+ */
 public class ChoiceGroup extends MenuItem {
-    public ChoiceGroup(String a0, int a1, GraphicFont a2, Object a3) { }
-    public void append(String a0) { }
-    public int getIndex() { return 0; }
-    public void setIndex(int a0) { }
+    private final Vector myChoices = new Vector();
+    private int myIndex;
+
+    public ChoiceGroup(String a_label, int a_layout, GraphicFont a_font, GraphicFont a_inverseFont) {
+        super(a_label, a_layout, a_font, a_inverseFont);
+    }
+
+    public void append(String a_choice) {
+        myChoices.addElement(a_choice);
+    }
+
+    public int getIndex() {
+        return myIndex;
+    }
+
+    public void setIndex(int a_index) {
+        myIndex = a_index;
+    }
+
+    /** A click steps the index before the listener is told. */
+    public void handleClick(int a_state) {
+        if (a_state == STATE_CLICKED && !myChoices.isEmpty()) {
+            myIndex = (myIndex + 1) % myChoices.size();
+        }
+        super.handleClick(a_state);
+    }
+
+    protected String getText() {
+        return myChoices.isEmpty() ? myText : myText + ": " + myChoices.elementAt(myIndex);
+    }
 }

@@ -1,19 +1,8 @@
 package LorlaTro.menus;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * Told when a menu item changes state (256: the item was clicked).
+ */
 public interface IMenuItemListener {
-    void handleStateChange(MenuItem a0, int a1);
+    void handleStateChange(MenuItem a_item, int a_state);
 }

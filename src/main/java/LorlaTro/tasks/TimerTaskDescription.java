@@ -1,23 +1,24 @@
 package LorlaTro.tasks;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+import LorlaTro.tools.BasicSprite;
 
-// SKELETON: placeholder until the real class is written
+/**
+ * A timed task: Actions.addTimedTask fills one taken from ResourceManager's pool 4 and
+ * TimerEventHandler fires it, then gives it back to the pool.
+ */
 public class TimerTaskDescription {
-    public boolean GuarenteePrecision;
-    public BasicSprite Sprite;
-    public int SpriteIndex;
-    public int TaskId;
-    public long Time;
+
+  /** The sprite the task belongs to and its index in the GameManager. */
+  public BasicSprite Sprite;
+
+  public int SpriteIndex;
+
+  /** Which triggerTimerN runs. */
+  public int TaskId;
+
+  /** Milliseconds left until the task fires. */
+  public long Time;
+
+  /** Whether the loop must wake up in time for this task. */
+  public boolean GuarenteePrecision;
 }

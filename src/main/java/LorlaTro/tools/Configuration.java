@@ -1,23 +1,43 @@
 package LorlaTro.tools;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+import java.io.IOException;
+import platforms.Android.PersistenceStorage;
 
-// SKELETON: placeholder until the real class is written
+/**
+ * The music and sound volumes (0-100), read from storage when the class loads and written by
+ * storeConfiguration.
+ */
 public class Configuration {
-    public static int getMusicVolume() { return 0; }
-    public static int getSoundsVolume() { return 0; }
-    public static void storeConfiguration() throws IOException { }
-    public static void setSoundsVolume(int a0) { }
-    public static void setMusicVolume(int a0) { }
+    private static final String RECORD = "Configuration";
+    /** 50 is also the game's own default volume (cloud variables 10 and 92). */
+    private static int myMusicVolume = 50;
+    private static int mySoundsVolume = 50;
+
+    static {
+        final byte[] record = PersistenceStorage.get(RECORD);
+        if (record != null && record.length == 2) {
+            myMusicVolume = record[0];
+            mySoundsVolume = record[1];
+        }
+    }
+
+    public static int getMusicVolume() {
+        return myMusicVolume;
+    }
+
+    public static int getSoundsVolume() {
+        return mySoundsVolume;
+    }
+
+    public static void setMusicVolume(int a_volume) {
+        myMusicVolume = a_volume;
+    }
+
+    public static void setSoundsVolume(int a_volume) {
+        mySoundsVolume = a_volume;
+    }
+
+    public static void storeConfiguration() throws IOException {
+        PersistenceStorage.set(RECORD, new byte[] {(byte) myMusicVolume, (byte) mySoundsVolume});
+    }
 }

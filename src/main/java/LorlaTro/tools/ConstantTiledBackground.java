@@ -1,19 +1,11 @@
 package LorlaTro.tools;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * Makes the fixed backgrounds that the rooms set.
+ */
 public class ConstantTiledBackground {
-    public static TiledBackground CreateInstance(int a0) { return null; }
+	/** id names the background's tiles, of which there is no art. */
+	public static TiledBackground CreateInstance(int id) {
+		return new TiledBackground();
+	}
 }

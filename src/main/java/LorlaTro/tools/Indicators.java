@@ -1,39 +1,120 @@
 package LorlaTro.tools;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.collision.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+import LorlaTro.AbstractCanvas;
+import LorlaTro.BasicCanvas;
+import LorlaTro.events.GameManager;
 
-// SKELETON: placeholder until the real class is written
+import java.util.Random;
+
+/**
+ * What the event code reads of the game, precise (2880 = 1) unless said otherwise.
+ */
 public class Indicators {
-    public static int getScreenPositionX(GameManager a0) { return 0; }
-    public static int getScreenPositionY(GameManager a0) { return 0; }
-    public static long getCanvasWidth(BasicCanvas a0) { return 0; }
-    public static long getSpriteWidth(GameManager a0, int a1) { return 0; }
-    public static long getCanvasHeight(BasicCanvas a0) { return 0; }
-    public static long getSpriteHeight(GameManager a0, int a1) { return 0; }
-    public static int getSpritePositionX(GameManager a0, int a1) { return 0; }
-    public static int getSpritePositionY(GameManager a0, int a1) { return 0; }
-    public static int getSpritePositionZ(GameManager a0, int a1) { return 0; }
-    public static String getPromotionUrl(int a0) { return null; }
-    public static String getGameId() { return null; }
-    public static String getPromotionId(int a0) { return null; }
-    public static int getSpriteAnimationId(GameManager a0, int a1) { return 0; }
-    public static long genRandomPrecision(int a0, long a1, long a2) { return 0; }
-    public static int getRandomSlotRounded(int a0) { return 0; }
-    public static long getCurrentRoomNumber(BasicCanvas a0) { return 0; }
-    public static int getTotalTimeElapsed(BasicCanvas a0) { return 0; }
-    public static long tiltX() { return 0; }
-    public static long tiltY() { return 0; }
-    public static long getSpriteVelocityX(GameManager a0, int a1) { return 0; }
-    public static long getSpriteVelocityY(GameManager a0, int a1) { return 0; }
+
+	private static final Random RANDOM = new Random();
+
+	/** Per random slot, what rounds the last value drawn to a whole number: 0 or 2880. */
+	private static final int[] RandomSlotRounding = new int[1];
+
+	/** The screen (the internal one), precise. */
+	public static long getCanvasWidth(BasicCanvas canvas) {
+		return AbstractCanvas.InternalWidth * 2880L;
+	}
+
+	public static long getCanvasHeight(BasicCanvas canvas) {
+		return AbstractCanvas.InternalHeight * 2880L;
+	}
+
+	/** The rooms as the event code numbers them: room 2 is 0, the menu room 3 is 2880, and so on. */
+	public static long getCurrentRoomNumber(BasicCanvas canvas) {
+		return (canvas.myCurrentLevel - 2) * 2880L;
+	}
+
+	/** The screen's position in the room. */
+	public static int getScreenPositionX(GameManager manager) {
+		return GameManager.WorldPositionX;
+	}
+
+	public static int getScreenPositionY(GameManager manager) {
+		return GameManager.WorldPositionY;
+	}
+
+	public static int getSpritePositionX(GameManager manager, int sprite) {
+		return manager.getSprite(sprite).myPhysicalSprite.getLogicalX();
+	}
+
+	public static int getSpritePositionY(GameManager manager, int sprite) {
+		return manager.getSprite(sprite).myPhysicalSprite.getLogicalY();
+	}
+
+	public static int getSpritePositionZ(GameManager manager, int sprite) {
+		return manager.getSprite(sprite).myPhysicalSprite.getLogicalZ();
+	}
+
+	public static long getSpriteWidth(GameManager manager, int sprite) {
+		return manager.getSprite(sprite).myPhysicalSprite.getLogicalWidth();
+	}
+
+	public static long getSpriteHeight(GameManager manager, int sprite) {
+		return manager.getSprite(sprite).myPhysicalSprite.getLogicalHeight();
+	}
+
+	/** Per second. */
+	public static long getSpriteVelocityX(GameManager manager, int sprite) {
+		return manager.getSprite(sprite).VelocityX;
+	}
+
+	public static long getSpriteVelocityY(GameManager manager, int sprite) {
+		return manager.getSprite(sprite).VelocityY;
+	}
+
+	/** The animation shown (an id, not precise). */
+	public static int getSpriteAnimationId(GameManager manager, int sprite) {
+		return manager.getSprite(sprite).myPhysicalSprite.myMovableSprite.getAnimation();
+	}
+
+	/** Milliseconds in the current room, precise. */
+	public static int getTotalTimeElapsed(BasicCanvas canvas) {
+		return canvas.myTotalTimeElapsed * 2880;
+	}
+
+	/**
+	 * Draws a value from min to max and returns its whole part; getRandomSlotRounded(slot) then
+	 * gives what rounds it, so the sum of both is the value rounded to a whole number.
+	 */
+	public static long genRandomPrecision(int slot, long min, long max) {
+		long value = min + (long) (RANDOM.nextDouble() * (max - min));
+		long whole = value - value % 2880;
+		RandomSlotRounding[slot] = value - whole >= 1440 ? 2880 : 0;
+		return whole;
+	}
+
+	public static int getRandomSlotRounded(int slot) {
+		return RandomSlotRounding[slot];
+	}
+
+	/** The tilt sensor's readings as AccelerometerEventHandler holds them (2880 = 1 m/s^2). */
+	public static long tiltX() {
+		return BasicCanvas.AccelerometerEventHandler.TiltX;
+	}
+
+	public static long tiltY() {
+		return BasicCanvas.AccelerometerEventHandler.TiltY;
+	}
+
+	/*
+	 * Cross promotion: no promotion service answers on this platform, so nothing is promoted.
+	 */
+
+	public static String getGameId() {
+		return "LorlaTro";
+	}
+
+	public static String getPromotionId(int sprite) {
+		return "";
+	}
+
+	public static String getPromotionUrl(int sprite) {
+		return "";
+	}
 }

@@ -1,22 +1,23 @@
 package LorlaTro.tools.collision;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * A box along the axes: its top-left corner and its size, in precise units.
+ */
 public class AlignedBox {
-    public Point Location;
-    public Size Size;
-    public int getRight() { return 0; }
-    public int getBottom() { return 0; }
+	public Point Location = new Point();
+	public Size Size = new Size();
+
+	public AlignedBox(int x, int y, int width, int height) {
+		Location.assign(x, y);
+		Size.Width = width;
+		Size.Height = height;
+	}
+
+	public int getRight() {
+		return Location.X + Size.Width;
+	}
+
+	public int getBottom() {
+		return Location.Y + Size.Height;
+	}
 }

@@ -1,21 +1,14 @@
 package LorlaTro.tools.collision;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * A circle in precise units.
+ */
 public class Circle {
-    public Point Center;
-    public int Radius;
-    public Circle(int a0, int a1, int a2) { }
+	public Point Center = new Point();
+	public int Radius;
+
+	public Circle(int x, int y, int radius) {
+		Center.assign(x, y);
+		Radius = radius;
+	}
 }

@@ -1,20 +1,9 @@
 package LorlaTro.tools.collision;
 
-import LorlaTro.*;
-import LorlaTro.events.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
-import LorlaTro.tools.*;
-import LorlaTro.tools.java.*;
-import platforms.base.*;
-import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
-
-// SKELETON: placeholder until the real class is written
+/**
+ * A width and a height in precise units.
+ */
 public class Size {
-    public int Height;
-    public int Width;
+	public int Width;
+	public int Height;
 }
