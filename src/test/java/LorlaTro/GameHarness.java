@@ -44,9 +44,7 @@ public final class GameHarness {
       if (i == 1000) {
         throw new AssertionError("room " + a_room + " not reached, in room " + canvas.myCurrentLevel);
       }
-      if (canvas.myCurrentLevel != BasicCanvas.LOADING_ROOM) {
-        canvas.setNextLevel(a_room, false, false);
-      }
+      canvas.setNextLevel(a_room, false, false);
       step(1);
     }
   }

@@ -10,17 +10,12 @@ import platforms.Android.Accelerometer;
  */
 public final class AccelerometerEventHandler implements IUpdatable
 {
-	private GameManager myManager;
-	private BasicCanvas myCanvas;
-
 	/** The last readings, precise (2880 = 1 m/s^2). */
 	public int TiltX;
 	public int TiltY;
 
 	public AccelerometerEventHandler(BasicCanvas canvas, GameManager manager)
 	{
-		myManager = manager;
-		myCanvas = canvas;
 	}
 
 	/** A new room starts from the sensor's current readings. */

@@ -30,16 +30,17 @@ public class CustomEventHandler {
 			FOREST_LOCK = {42, 43, 41, 50, 48, 44}, DESERT_BIG = {125, 114, 126, 127, 128},
 			DESERT_SMALL = {133, 129, 130, 131, 132}, DESERT_LOCK = {42, 46, 49, 45, 47};
 	/** Pictures of the tips pages 0 to 11520 (the later pages are __partialMethod5 and 15). */
-	private static final int[] TIP_PICTURES = {215, 216, 217, 218, 93};
+	private static final int[] TIP_PICTURES = {50, 51, 52, 56, 58};
 	/** The sprite types the pages and dialogs of the menu room are made of. */
-	private static final int[] MENU_TYPES = {24, 88, 89, 93, 94, 96, 98, 99, 100, 101, 104, 105, 106, 112, 113, 114, 115, 116,
-			117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 143, 145, 146,
-			147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 164, 165, 186, 215, 216, 217, 218, 260, 262, 265, 279, 306, 317};
-	/** What __partialMethod6, 7 and 8 show for the gun chosen in the store's gun range. */
-	private static final int[] GUN_INFO = {221, 222, 223, 224, 237, 238, 239, 240, 241, 242, 243, 244, 245, 246, 277, 327, 339,
-			340, 341, 345, 347, 348, 352};
+	private static final int[] MENU_TYPES = {24, 50, 51, 52, 56, 58, 88, 89, 92, 94, 96, 98, 99, 100, 101, 103, 104, 105, 106, 112,
+			113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 135, 136, 143,
+			145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 164, 165, 166, 167, 168, 186, 260, 261, 262, 265, 279, 306,
+			317};
+	/** The buttons (189) of the guns the store sells, and what __partialMethod6, 7 and 8 show for the one chosen. */
+	private static final int[] STORE_GUNS = {176, 177, 178, 179, 180, 272, 273}, GUN_INFO = {221, 222, 223, 224, 237, 238,
+			239, 240, 241, 242, 243, 244, 245, 246, 277, 327, 339, 340, 341, 345, 347, 348, 352};
 	/** The bucks packs of the earn bucks page, worth 120, 350 and 800 bucks. */
-	private static final int[] PACKS = {167, 168, 169};
+	private static final int[] PACKS = {215, 216, 217};
 
 	/** Sets the sprite's value in the table; the holder it replaces goes back to the pool. */
 	private static void setInt(IntHashtable table, int sprite, int value) {
@@ -156,14 +157,26 @@ public class CustomEventHandler {
 		Variables.global_intCloud[39] = page;
 		Variables.global_intCloud[15] = 43200;
 		button(94, 25920, Indicators.getCanvasWidth(BasicCanvas.Canvas) / 12, Indicators.getCanvasHeight(BasicCanvas.Canvas) / 10, 28800);
-		return child(288, true);
+		int container = child(288, true);
+		Actions.setVisibility(BasicCanvas.Canvas.Manager.getSprite(container), false);
+		return container;
+	}
+
+	/**
+	 * Makes the back key lead to the main menu: with cloud[15] 0 and no exit question open
+	 * (property6 of the menu 0) it takes the question's closing, which opens the main menu. (The
+	 * back key tests cloud[15] value after value, so a page it opens must set one tested before.)
+	 */
+	private static void backToMainMenu(int menu) {
+		Variables.global_intCloud[15] = 0;
+		setInt(Variables.property6, menu, 0);
 	}
 
 	/** The mode choice: forest (88) and desert (89); its button goes back to the main menu. */
-	private static void modeChoice() {
+	private static void modeChoice(int menu) {
 		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
 		clearMenu();
-		Variables.global_intCloud[15] = 72000;
+		backToMainMenu(menu);
 		place(child(88, false), w / 3, h / 2, 28800);
 		place(child(89, false), w * 2 / 3, h / 2, 28800);
 		button(94, 181440, w / 12, h / 10, 28800);
@@ -274,7 +287,9 @@ public class CustomEventHandler {
             BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(Indicators.genRandomPrecision(0, 11520L, 17280L) + Indicators.getRandomSlotRounded(0) + 5760L), false, false);
         }
     }
-    public static void _PlayClick__275(int a0) { }
+	/** See _LoadClick__275: ResourceManager plays no sound. */
+	public static void _PlayClick__275(int sprite) {
+	}
     /**
      * A gun of the gun range chosen: what was shown for the last one goes, then __partialMethod7
      * shows this one (owned: property2 2880; else its price in property3) and __partialMethod6
@@ -314,7 +329,8 @@ public class CustomEventHandler {
         each(187, CustomEventHandler::_DestroyHotItems__187);
         each(187, CustomEventHandler::_DestroyEarnObjects__187);
         destroyGroups(GUN_INFO);
-        destroyGroups(201, 202, 204, 205, 206, 207, 208, 209, 210);
+        destroyGroups(STORE_GUNS);
+        destroyGroups(201, 202);
         each(13, store -> {
             if (page == 2880) {
                 hotItems();
@@ -371,7 +387,13 @@ public class CustomEventHandler {
     public static void _ScrollGun__10(int sprite) {
         _WeaponSelectionMenu__10(sprite);
     }
-    public static void _Rank__156(int a0, int a1, int a2) { }
+	/** Writes a top-10 score (high and low parts) into the row. */
+	public static void _Rank__156(int sprite, int high, int low) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		SubFunctions_1.__partialMethod9(high, low);
+		Variables.firstSprite = saved;
+	}
     /** Closes the locked gun notice: the weapon choice comes back. */
     public static void _CloseLockWeaponDialog__10(int sprite) {
         _WeaponSelectionMenu__10(sprite);
@@ -421,7 +443,7 @@ public class CustomEventHandler {
         long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
         clearMenu();
         Variables.global_intCloud[39] = 201600;
-        Variables.global_intCloud[15] = 72000;
+        backToMainMenu(sprite);
         Variables.global_intVolatile[16] = 0;
         if (Variables.global_intCloud[88] == 0) {
             if (Variables.global_intCloud[90] < 11520) {
@@ -447,7 +469,7 @@ public class CustomEventHandler {
                 Variables.property11, Variables.property13, Variables.property15);
         each(80, CustomEventHandler::_SetActive__80);
         each(36, mode -> setInt(Variables.property55, mode, 2880));
-        Variables.global_intCloud[15] = 72000;
+        Variables.global_intCloud[15] = 0;
     }
     /** Closes the mode choice: the main menu comes back. */
     public static void _DestroyModeSelection__10(int sprite) {
@@ -464,7 +486,23 @@ public class CustomEventHandler {
         Variables.global_intCloud[15] = 17280;
         Variables.firstSprite = savedFirstSprite;
     }
-    public static void _sortBubble__27(int a0, long a1) { }
+	/** Sorts the top-10 table (mode 0 forest, 2880 desert) best first, the high parts deciding first. */
+	public static void _sortBubble__27(int sprite, long mode) {
+		int[] cloud = Variables.global_intCloud;
+		int low = mode == 0 ? 16 : 26, high = mode == 0 ? 58 : 68;
+		for (int pass = 0; pass < 9; pass++) {
+			for (int i = 0; i < 9 - pass; i++) {
+				if (cloud[high + i] < cloud[high + i + 1] || cloud[high + i] == cloud[high + i + 1] && cloud[low + i] < cloud[low + i + 1]) {
+					int swap = cloud[high + i];
+					cloud[high + i] = cloud[high + i + 1];
+					cloud[high + i + 1] = swap;
+					swap = cloud[low + i];
+					cloud[low + i] = cloud[low + i + 1];
+					cloud[low + i + 1] = swap;
+				}
+			}
+		}
+	}
     /** Shows the difficulty of the mode (cloud[111] forest, cloud[110] desert) as 1 to 3. */
     public static void _Construct__112(int sprite) {
         int level = Variables.global_intCloud[88] == 0 ? Variables.global_intCloud[111] : Variables.global_intCloud[110];
@@ -560,7 +598,9 @@ public class CustomEventHandler {
 	/** Rows 1-5 are shown; nothing more depends on the direction. */
 	public static void _ScrollDown__24(int sprite) {
 	}
-    public static void _ScrollUp__24(int a0) { }
+	/** Rows 6-10 are shown; nothing more depends on the direction. */
+	public static void _ScrollUp__24(int sprite) {
+	}
     /** Shows the bar (canvas 3, item 0) filled to the progress, 288000 being the whole width. */
     public static void _progressUpdate__1(int sprite, int progress, long room) {
         GameManager manager = BasicCanvas.Canvas.Manager;
@@ -598,7 +638,7 @@ public class CustomEventHandler {
         SubFunctions_2.__partialMethod17();
         switch (id) {
         case 5760:
-            modeChoice();
+            each(10, CustomEventHandler::modeChoice);
             break;
         case 8640:
             each(10, menu -> _ScoreMenu__10(menu, 0L, 0L));
@@ -674,8 +714,9 @@ public class CustomEventHandler {
         int forest = button(98, 63360, w / 2, h / 10, 28800);
         button(99, 66240, w * 3 / 4, h / 10, 28800);
         button(94, 34560, w / 12, h / 10, 28800);
-        Variables.global_intCloud[15] = type == 0 ? 72000 : 2880;
+        Variables.global_intCloud[15] = 2880;
         if (type == 0) {
+            backToMainMenu(sprite);
             Variables.global_intCloud[39] = 28800;
             animate(totals, 43);
             child(96, false);
@@ -717,9 +758,9 @@ public class CustomEventHandler {
         long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
         clearMenu();
         button(262, 5760, w / 2, h * 2 / 5, 28800);
-        button(134, 8640, w / 4, h * 3 / 4, 28800);
-        button(164, 14400, w / 2, h * 3 / 4, 28800);
-        button(165, 322560, w * 3 / 4, h * 3 / 4, 28800);
+        button(92, 8640, w / 4, h * 3 / 4, 28800);
+        button(103, 14400, w / 2, h * 3 / 4, 28800);
+        button(261, 322560, w * 3 / 4, h * 3 / 4, 28800);
         // property6 2880: no exit question open
         setInt(Variables.property6, sprite, 2880);
         Variables.global_intCloud[39] = 0;
@@ -732,12 +773,12 @@ public class CustomEventHandler {
         Variables.firstSprite = sprite;
         long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
         clearMenu();
-        button(260, 17280, w / 2, h * 3 / 10, 28800);
-        button(260, 20160, w / 2, h / 2, 28800);
-        button(260, 23040, w / 2, h * 7 / 10, 28800);
+        button(166, 17280, w / 2, h * 3 / 10, 28800);
+        button(167, 20160, w / 2, h / 2, 28800);
+        button(168, 23040, w / 2, h * 7 / 10, 28800);
         button(94, 34560, w / 12, h / 10, 28800);
         Variables.global_intCloud[39] = 5760;
-        Variables.global_intCloud[15] = 72000;
+        backToMainMenu(sprite);
         Variables.firstSprite = savedFirstSprite;
     }
     public static void _Destroy__84(int sprite) {
@@ -772,11 +813,27 @@ public class CustomEventHandler {
         }
         Variables.firstSprite = savedFirstSprite;
     }
-    public static void _NoLeaf__17(int a0) { }
-    public static void _Active__19(int a0) { }
-    public static void _CheckIfSomeWeaponUnlock__22(int a0) { }
-    public static void _NoBranch__28(int a0) { }
-    public static void _Start__366(int a0, int a1) { }
+	/** The leaf is gone: the next one comes in 3 to 8 s. */
+	public static void _NoLeaf__17(int sprite) {
+		Actions.addTimedTask(3, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), Defines.unPrecise(random(8640000L, 23040000L)), false);
+	}
+	/** The in-game controls (gun, crosshair, reload and bomb buttons) work again. */
+	public static void _Active__19(int sprite) {
+		setInt(Variables.property6, sprite, 2880);
+	}
+	/** The try result is closed: back to the store's gun page, which shows the guns to buy. */
+	public static void _CheckIfSomeWeaponUnlock__22(int sprite) {
+		Variables.global_intPersistent[0] = 2880;
+		BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(25920L), false, false);
+	}
+	/** The branch is gone: the next one comes in 3 to 8 s. */
+	public static void _NoBranch__28(int sprite) {
+		Actions.addTimedTask(9, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), Defines.unPrecise(random(8640000L, 23040000L)), false);
+	}
+	/** The popup before this one is gone: the popup next in the queue may start. */
+	public static void _Start__366(int sprite, int order) {
+		if (getInt(Variables.property5, sprite) == order) setInt(Variables.property6, sprite, 0);
+	}
     /** An app pause: a pause marker (266), unless one is there already, whose init holds the game. */
     public static void _on_pause__2(int sprite) {
         if (getInt(Variables.property0, sprite) == 0) {
@@ -809,12 +866,61 @@ public class CustomEventHandler {
     /** Controller 11 starts with property0 2880; nothing reads it, so there is nothing to set up. */
     public static void _Init__11(int sprite) {
     }
-    public static void _SendGA__12(int a0) { }
-    public static void _LoadGameModeSounds__275(int a0) { }
-    public static void _CreateNormalMode__12(int a0) { }
-    public static void _CreateTryMode__12(int a0) { }
-    public static void _LoadClick__275(int a0) { }
-    public static void _LoadTryITSounds__275(int a0) { }
+	/** Reports the start of a level: mode, weapon and difficulty. */
+	public static void _SendGA__12(int sprite) {
+		boolean forest = Variables.global_intCloud[88] == 0;
+		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Game/Start/Mode").appendPrecised(Variables.global_intCloud[88])
+				.append("/Weapon").appendPrecised(Variables.global_intCloud[forest ? 90 : 91]).append("/Difficulty").appendPrecised(Variables.global_intCloud[forest ? 111 : 110]));
+	}
+	/** See _LoadClick__275. */
+	public static void _LoadGameModeSounds__275(int sprite) {
+	}
+	/**
+	 * Builds a forest (mode 0) or desert level: its controller (17 or 28), the lives and bombs
+	 * panel, the score, combo and wave labels (the wave banner starts wave 1), the pause, bomb and
+	 * reload buttons and the chosen gun.
+	 */
+	public static void _CreateNormalMode__12(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		GameManager m = BasicCanvas.Canvas.Manager;
+		boolean forest = Variables.global_intCloud[88] == 0;
+		LevelInitData.onNewSprite(LevelInitData.createController(forest ? 17 : 28, true));
+		child(59, false);
+		child(63, true);
+		child(67, true);
+		child(70, true);
+		int pause = child(61, false);
+		putAt(pause, (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(m, pause)) / 2, 0);
+		int reload = child(31, false);
+		int bomb = child(64, false);
+		putAt(bomb, 0, Indicators.getSpritePositionY(m, reload) - Indicators.getSpriteHeight(m, bomb));
+		int[] guns = forest ? FOREST_GUNS : DESERT_GUNS;
+		child(guns[Math.min(Math.max(Defines.unPrecise(Variables.global_intCloud[forest ? 90 : 91]), 0), guns.length - 1)], false);
+		Variables.firstSprite = saved;
+	}
+	/**
+	 * Builds a try-it round: controller 22, the 30 s countdown label (137), the pause and reload
+	 * buttons and the gun being tried (store code in cloud 89, 20160 the first forest gun).
+	 */
+	public static void _CreateTryMode__12(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		GameManager m = BasicCanvas.Canvas.Manager;
+		LevelInitData.onNewSprite(LevelInitData.createController(22, true));
+		child(137, true);
+		int pause = child(61, false);
+		putAt(pause, (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(m, pause)) / 2, 0);
+		child(31, false);
+		child(FOREST_GUNS[Math.min(Math.max(Defines.unPrecise(Variables.global_intCloud[89] - 20160L), 0), FOREST_GUNS.length - 1)], false);
+		Variables.firstSprite = saved;
+	}
+	/** Sounds go through ResourceManager, which has no sound to load (no audio device). */
+	public static void _LoadClick__275(int sprite) {
+	}
+	/** See _LoadClick__275. */
+	public static void _LoadTryITSounds__275(int sprite) {
+	}
     /**
      * The store: the tabs (group 187, property0 the page: 194 hot items 2880, 195 earn bucks 5760,
      * 196 gun range 8640), the bucks counter (219), the purchase listener (324), a button back to
@@ -852,7 +958,7 @@ public class CustomEventHandler {
         Variables.firstSprite = sprite;
         long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
         for (int i = 0; i < 7; i++) {
-            setInt(Variables.property0, place(child(204 + i, false), w * (2 * i + 1) / 14, h * 33 / 100, 28800), 20160 + 2880 * i);
+            setInt(Variables.property0, place(child(STORE_GUNS[i], false), w * (2 * i + 1) / 14, h * 33 / 100, 28800), 20160 + 2880 * i);
         }
         place(child(201, false), w * 3 / 4, h * 45 / 100, 28800);
         tabs(8640);
@@ -873,25 +979,177 @@ public class CustomEventHandler {
     /** Controller 14 only holds the click sound (its init makes the 275 helper); nothing more to set up. */
     public static void _Init__14(int sprite) {
     }
-    public static void _Init__16(int a0) { }
-    public static void _Init__17(int a0) { }
-    public static void _Calibrate__18(int a0) { }
-    public static void _Initialization__21(int a0) { }
-    public static void _DefineFly__21(int a0) { }
-    public static void _Init__22(int a0) { }
-    public static void _Init__26(int a0, long a1, long a2, long a3, long a4) { }
-    public static void _Init__28(int a0) { }
-    public static void _Initialization__33(int a0) { }
-    public static void _Refresh__47(int a0) { }
-    public static void _Refresh__49(int a0) { }
-    public static void _Refresh__63(int a0) { }
-    public static void _Refresh__67(int a0) { }
-    public static void _DefineWalk__33(int a0) { }
-    public static void _Refresh__70(int a0, long a1) { }
-    public static void _NoKIllPlayer__16(int a0) { }
-    public static void _ShowTotalScore__96(int a0) { }
-    public static void _ShowTotalForestScore__96(int a0) { }
-    public static void _ShowTotalDesertScore__96(int a0) { }
+	/** A new bird stays 6 to 10 s (property2, counted down by its leave task) before it flies off. */
+	public static void _Init__16(int sprite) {
+		setInt(Variables.property2, sprite, (int) random(17280L, 28800L));
+	}
+	/**
+	 * Starts a forest level: the saved lives, combo and bombs become the working ones, the room is
+	 * kept as the run's background (rooms 8, 7, 6 are 0, 2880, 5760), property1 birds a wave (3 on
+	 * level 1 at difficulty 0, one more a level and a difficulty step); the first leaf falls in 5 s.
+	 */
+	public static void _Init__17(int sprite) {
+		Variables.global_intCloud[82] = Variables.global_intCloud[5];
+		Variables.global_intCloud[84] = Variables.global_intCloud[80];
+		Variables.global_intVolatile[4] = Variables.global_intCloud[0];
+		Variables.global_intCloud[2] = (8 - BasicCanvas.Canvas.myCurrentLevel) * 2880;
+		setInt(Variables.property1, sprite, 2880 * (2 + Defines.unPrecise(Variables.global_intCloud[6]) + Defines.unPrecise(Variables.global_intCloud[111])));
+		Actions.addTimedTask(3, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 5000, false);
+	}
+	/** The tilt now held is where the crosshair stands still from; it may move from now on. */
+	public static void _Calibrate__18(int sprite) {
+		setInt(Variables.property3, sprite, (int) Indicators.tiltX());
+		setInt(Variables.property4, sprite, (int) Indicators.tiltY());
+		setInt(Variables.property6, sprite, 2880);
+		Actions.setVelocity(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), 0, 0);
+	}
+	/**
+	 * A flying bird comes in at the left or the right edge, at a random height above the ground
+	 * line (489600 from the bottom), and changes its course every 1 to 5 s (task 12).
+	 */
+	public static void _Initialization__21(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		long width = Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(m, sprite);
+		putAt(sprite, random(0L, 5760L) < 2880L ? 2880L : width - 2880L,
+				random(28800L, Indicators.getCanvasHeight(BasicCanvas.Canvas) - 489600L - Indicators.getSpriteHeight(m, sprite) - 28800L));
+		Actions.addTimedTask(12, sprite, Variables.tempBasicSprite, Defines.unPrecise(random(2880000L, 14400000L)), false);
+	}
+	/**
+	 * Flies at the bird's speed (property4, 200 px/s if not set yet) towards the middle, levelled
+	 * when property8 is 2880, else slanting; property6 keeps the speed for its leave countdown.
+	 */
+	public static void _DefineFly__21(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		long speed = getInt(Variables.property4, sprite) != 0 ? getInt(Variables.property4, sprite) : 576000L;
+		setInt(Variables.property6, sprite, (int) speed);
+		boolean leftHalf = 2L * Indicators.getSpritePositionX(m, sprite) + Indicators.getSpriteWidth(m, sprite) < Indicators.getCanvasWidth(BasicCanvas.Canvas);
+		fly(sprite, leftHalf ? speed : -speed, getInt(Variables.property8, sprite) == 2880 ? 0 : random(-speed / 2, speed / 2));
+	}
+	/** A try-it round: 10 bats or crows (property0), 5 of them first (property1), from in 1 s. */
+	public static void _Init__22(int sprite) {
+		setInt(Variables.property0, sprite, 28800);
+		setInt(Variables.property1, sprite, 14400);
+		Actions.addTimedTask(6, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 1000, false);
+	}
+	/**
+	 * The gun's stats: clip (property11, below 0 unlimited), reload time (property8, c ms x 2880)
+	 * and aim d (0, 2880, 5760: crosshair 23, 65 or 66, the wider the easier a hit); the meaning
+	 * of b is not known and it is not used. The clip's bullets are drawn (task 11) and the
+	 * crosshair is put in the middle, replacing any earlier one.
+	 */
+	public static void _Init__26(int sprite, long clip, long b, long reloadTime, long aim) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		GameManager m = BasicCanvas.Canvas.Manager;
+		setInt(Variables.property11, sprite, (int) clip);
+		setInt(Variables.property8, sprite, (int) reloadTime);
+		setInt(Variables.property10, sprite, 0);
+		setInt(Variables.property9, sprite, 0);
+		setInt(Variables.property7, sprite, 2880);
+		Actions.addTimedTask(11, sprite, m.getSprite(sprite), 10, false);
+		each(18, old -> Actions.destroySpriteDrawing(m, old, true));
+		place(child(aim == 0 ? 23 : aim == 2880 ? 65 : 66, false), Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2, Indicators.getCanvasHeight(BasicCanvas.Canvas) / 2, 2880);
+		Variables.firstSprite = saved;
+	}
+	/**
+	 * Starts a desert level as _Init__17 does a forest one (rooms 5, 4 are background 0, 2880;
+	 * property2 birds a wave; kamikaze bombs); the first branch falls in 5 s.
+	 */
+	public static void _Init__28(int sprite) {
+		Variables.global_intCloud[83] = Variables.global_intCloud[4];
+		Variables.global_intCloud[85] = Variables.global_intCloud[81];
+		Variables.global_intVolatile[5] = Variables.global_intCloud[1];
+		Variables.global_intCloud[3] = (5 - BasicCanvas.Canvas.myCurrentLevel) * 2880;
+		setInt(Variables.property2, sprite, 2880 * (2 + Defines.unPrecise(Variables.global_intCloud[7]) + Defines.unPrecise(Variables.global_intCloud[110])));
+		Actions.addTimedTask(9, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 5000, false);
+	}
+	/** A walking bird comes in at the left or the right edge, on the ground line. */
+	public static void _Initialization__33(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		long height = Indicators.getSpriteHeight(m, sprite);
+		putAt(sprite, random(0L, 5760L) < 2880L ? 2880L : Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(m, sprite) - 2880L,
+				489600L + height + height / 2);
+	}
+	/** Shows the lives left in the mode played. */
+	public static void _Refresh__47(int sprite) {
+		BasicCanvas.Canvas.Manager.getSpriteCanvas(sprite).setText(0, ResourceManager.getMutableString().appendPrecised(Variables.global_intCloud[Variables.global_intCloud[88] == 0 ? 82 : 83]), true);
+	}
+	/** Shows the bombs left in the mode played. */
+	public static void _Refresh__49(int sprite) {
+		BasicCanvas.Canvas.Manager.getSpriteCanvas(sprite).setText(0, ResourceManager.getMutableString().appendPrecised(Variables.global_intVolatile[Variables.global_intCloud[88] == 0 ? 4 : 5]), true);
+	}
+	/** Shows the run score ("score: " with thousands separators) in both of its text pairs. */
+	public static void _Refresh__63(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		if (Variables.global_intCloud[88] == 0) {
+			SubFunctions_1.__partialMethod3();
+			SubFunctions_1.__partialMethod1();
+		}
+		else {
+			SubFunctions_1.__partialMethod4();
+			SubFunctions_1.__partialMethod2();
+		}
+		Variables.firstSprite = saved;
+	}
+	/** Shows the combo ("x2" and up); hidden at x1. */
+	public static void _Refresh__67(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		int combo = Variables.global_intCloud[Variables.global_intCloud[88] == 0 ? 84 : 85];
+		m.getSpriteCanvas(sprite).setText(0, ResourceManager.getMutableString().append("x").appendPrecised(combo), true);
+		Actions.setVisibility(Variables.tempBasicSprite = m.getSprite(sprite), combo > 2880);
+	}
+	/**
+	 * Walks at the bird's speed (property10 from property4, 200 px/s if not set). A bird that does
+	 * not land first (property11 2880) sets off at once towards the middle, turning every 1 to 5 s
+	 * (task 13); the others set off when they touch the ground.
+	 */
+	public static void _DefineWalk__33(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		long speed = getInt(Variables.property4, sprite) != 0 ? getInt(Variables.property4, sprite) : 576000L;
+		setInt(Variables.property10, sprite, (int) speed);
+		if (getInt(Variables.property11, sprite) == 2880) {
+			setInt(Variables.property9, sprite, 0);
+			fly(sprite, 2L * Indicators.getSpritePositionX(m, sprite) + Indicators.getSpriteWidth(m, sprite) < Indicators.getCanvasWidth(BasicCanvas.Canvas) ? speed : -speed, 0);
+			Actions.addTimedTask(13, sprite, Variables.tempBasicSprite, Defines.unPrecise(random(2880000L, 14400000L)), false);
+		}
+	}
+	/** Shows the wave starting (2880 the first) for 2 s; then it begins (task 19). */
+	public static void _Refresh__70(int sprite, long wave) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		m.getSpriteCanvas(sprite).setText(0, ResourceManager.getMutableString().append("wave ").appendPrecised((int) wave), true);
+		Actions.setVisibility(Variables.tempBasicSprite = m.getSprite(sprite), true);
+		Actions.addTimedTask(19, sprite, Variables.tempBasicSprite, 2000, false);
+	}
+	/**
+	 * Bats and crows (75, 270) never leave, so they cost no life and are never warned (property3);
+	 * they fly at their own speed.
+	 */
+	public static void _NoKIllPlayer__16(int sprite) {
+		setInt(Variables.property3, sprite, -2880);
+		_DefineFly__21(sprite);
+	}
+	/** Both modes' lifetime total (property1 high, property0 low) in text slots 0 and 1. */
+	public static void _ShowTotalScore__96(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		SubFunctions_1.__partialMethod12();
+		Variables.firstSprite = saved;
+	}
+	/** The forest lifetime total in text slots 4 and 5. */
+	public static void _ShowTotalForestScore__96(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		SubFunctions_1.__partialMethod11();
+		Variables.firstSprite = saved;
+	}
+	/** The desert lifetime total in text slots 2 and 3. */
+	public static void _ShowTotalDesertScore__96(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		SubFunctions_1.__partialMethod10();
+		Variables.firstSprite = saved;
+	}
     public static void _forestMode__136(int sprite) {
         difficulty(sprite);
     }
@@ -957,7 +1215,10 @@ public class CustomEventHandler {
     public static void _Disable__183(int sprite) {
         setInt(Variables.property6, sprite, 0);
     }
-    public static void _Disable__19(int a0) { }
+	/** The in-game controls are off while a dialog is up. */
+	public static void _Disable__19(int sprite) {
+		setInt(Variables.property6, sprite, 0);
+	}
     public static void _Disable__36(int sprite) {
         setInt(Variables.property55, sprite, 0);
     }
@@ -977,54 +1238,365 @@ public class CustomEventHandler {
     public static void _Disable__184(int sprite) {
         setInt(Variables.property60, sprite, 0);
     }
-    public static void _GetID__366(int a0) { }
-    public static void _CreateParts__366(int a0) { }
-    public static void _ChangeVerticalSpeed__21(int a0) { }
-    public static void _ChangeHorizontalSpeed__21(int a0) { }
-    public static void _ChangeHorizontalSpeed__33(int a0) { }
-    public static void _Hit__16(int a0) { }
-    public static void _FadeOut__369(int a0, int a1) { }
-    public static void _Show__366(int a0, int a1, int a2, int a3) { }
-    public static void _kill__365(int a0, int a1) { }
-    public static void _StartRedAnimations__16(int a0) { }
-    public static void _SentGAAchievmentsUnlocked__17(int a0, long a1) { }
-    public static void _SaveTmpValue__17(int a0) { }
-    public static void _RateUsDlg__17(int a0) { }
-    public static void _CompleteLevel__17(int a0) { }
-    public static void _FailLevel__17(int a0) { }
-    public static void _StandX__18(int a0) { }
-    public static void _StandY__18(int a0) { }
-    public static void _MoveRight__18(int a0) { }
-    public static void _MoveLeft__18(int a0) { }
-    public static void _MoveUp__18(int a0) { }
-    public static void _MoveDown__18(int a0) { }
-    public static void _SentGAAchievmentsUnlocked__22(int a0, long a1) { }
-    public static void _EndLevel__22(int a0, long a1) { }
-    public static void _SentGAAchievmentsUnlocked__28(int a0, long a1) { }
-    public static void _SaveTmpValue__28(int a0) { }
-    public static void _RateUsDlg__28(int a0) { }
-    public static void _CompleteLevel__28(int a0) { }
-    public static void _FailLevel__28(int a0) { }
-    public static void _ChangeVerticalSpeed__33(int a0) { }
-    public static void _Mirror__79(int a0) { }
-    public static void _CollisionDelay__79(int a0) { }
-    public static void _Start__369(int a0) { }
-    public static void _BuildTips__17(int a0) { }
-    public static void _CreateEnemies__17(int a0) { }
-    public static void _CreateLeaf__17(int a0) { }
-    public static void _NeedToChangeDirection__21(int a0) { }
-    public static void _GoOut__21(int a0) { }
-    public static void _CreateEnemy__22(int a0) { }
-    public static void _Start__137(int a0) { }
-    public static void _BuildTips__28(int a0) { }
-    public static void _CreateEnemies__28(int a0) { }
-    public static void _CreateBranch__28(int a0) { }
-    public static void _CreateEnemies__29(int a0) { }
-    public static void _NeedToChangeDirection__33(int a0) { }
-    public static void _FreezeGame__283(int a0) { }
-    public static void _GoOut__33(int a0) { }
-    public static void _StartNewWave__17(int a0) { }
-    public static void _StartNewWave__28(int a0) { }
+	/**
+	 * Each popup tells the newest one (the one its property4 holds) the last place in the queue
+	 * (property5) it knows of; the newest then takes the next place, its id.
+	 */
+	public static void _GetID__366(int sprite) {
+		int newest = ((SpriteCollection) Variables.property4.get(sprite)).retrieveFirstSprite();
+		if (newest != sprite && getInt(Variables.property5, sprite) > getInt(Variables.property5, newest)) {
+			setInt(Variables.property5, newest, getInt(Variables.property5, sprite));
+		}
+	}
+	/**
+	 * The popup's bar (369, property8), grown by _Start__369, and its text (367, property12, hidden
+	 * until _ShowText__366) at the top middle of the screen, both marked with the popup's id.
+	 */
+	public static void _CreateParts__366(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		GameManager m = BasicCanvas.Canvas.Manager;
+		int bar = child(369, true);
+		int text = child(367, true);
+		for (int part : new int[] { bar, text }) {
+			putAt(part, (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(m, part)) / 2, Indicators.getCanvasHeight(BasicCanvas.Canvas) / 8);
+			Actions.setPositionZ(m, m.getSprite(part), part == bar ? 8640 : 11520, true);
+			setInt(Variables.property14, part, getInt(Variables.property14, sprite));
+		}
+		Actions.setVisibility(m.getSprite(text), false);
+		keep(sprite, Variables.property8, bar);
+		keep(sprite, Variables.property12, text);
+		Variables.firstSprite = saved;
+	}
+	/** Bounces off the top or the ground line: heads back into the flying band. */
+	public static void _ChangeVerticalSpeed__21(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		long vy = Math.abs(Indicators.getSpriteVelocityY(m, sprite));
+		boolean low = 2L * Indicators.getSpritePositionY(m, sprite) + Indicators.getSpriteHeight(m, sprite) > Indicators.getCanvasHeight(BasicCanvas.Canvas) - 489600L;
+		fly(sprite, Indicators.getSpriteVelocityX(m, sprite), low ? -vy : vy);
+	}
+	/** Bounces off a side edge. */
+	public static void _ChangeHorizontalSpeed__21(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		fly(sprite, -Indicators.getSpriteVelocityX(m, sprite), Indicators.getSpriteVelocityY(m, sprite));
+	}
+	/** Turns round at a side edge. */
+	public static void _ChangeHorizontalSpeed__33(int sprite) {
+		fly(sprite, -Indicators.getSpriteVelocityX(BasicCanvas.Canvas.Manager, sprite), 0);
+	}
+	/** A shot took one of the bird's hit points (property1); the last one kills it. */
+	public static void _Hit__16(int sprite) {
+		if (getInt(Variables.property0, sprite) == 0) {
+			setInt(Variables.property1, sprite, getInt(Variables.property1, sprite) - 2880);
+			if (getInt(Variables.property1, sprite) <= 0) _Kill__16(sprite, 0L);
+		}
+	}
+	/** The popup with this id closes: its bar goes and a closing flash (372) ends it. */
+	public static void _FadeOut__369(int sprite, int id) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		GameManager m = BasicCanvas.Canvas.Manager;
+		if (getInt(Variables.property14, sprite) == id) {
+			Actions.setVisibility(m.getSprite(sprite), false);
+			int flash = child(372, false);
+			putAt(flash, Indicators.getSpritePositionX(m, sprite) + (Indicators.getSpriteWidth(m, sprite) - Indicators.getSpriteWidth(m, flash)) / 2,
+					Indicators.getSpritePositionY(m, sprite) + (Indicators.getSpriteHeight(m, sprite) - Indicators.getSpriteHeight(m, flash)) / 2);
+			setInt(Variables.property14, flash, id);
+		}
+		Variables.firstSprite = saved;
+	}
+	/** The badge of the popup with this id appears centred on (x, y). */
+	public static void _Show__366(int sprite, int id, int x, int y) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		if (getInt(Variables.property14, sprite) == id) {
+			putAt(sprite, x - Indicators.getSpriteWidth(m, sprite) / 2, y - Indicators.getSpriteHeight(m, sprite) / 2);
+			Actions.setVisibility(Variables.tempBasicSprite, true);
+		}
+	}
+	/** The popup with this id has ended: each of its parts (the popup too) goes. */
+	public static void _kill__365(int sprite, int id) {
+		if (getInt(Variables.property14, sprite) == id) Actions.destroySpriteDrawing(BasicCanvas.Canvas.Manager, sprite, true);
+	}
+	/** The bird's last second before leaving: it turns red. */
+	public static void _StartRedAnimations__16(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		Actions.setTint(Variables.tempBasicSprite = m.getSprite(sprite), 734400, 0, 0, m.getSprite(sprite).TintAlpha, false, 0L);
+	}
+	/** Reports the badge just unlocked (its id). */
+	public static void _SentGAAchievmentsUnlocked__17(int sprite, long badge) {
+		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Achievements/Unlocked/").appendPrecised((int) badge));
+	}
+	/** Keeps the run's working lives, combo and bombs as the saved ones. */
+	public static void _SaveTmpValue__17(int sprite) {
+		Variables.global_intCloud[5] = Variables.global_intCloud[82];
+		Variables.global_intCloud[80] = Variables.global_intCloud[84];
+		Variables.global_intCloud[0] = Variables.global_intVolatile[4];
+	}
+	/** The rate-us dialog (285) instead of the result; closing it completes the level. */
+	public static void _RateUsDlg__17(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		child(285, true);
+		Variables.firstSprite = saved;
+	}
+	/**
+	 * The last wave is done. While a badge popup is still showing the completion waits for it
+	 * (volatile 28, task 14). Otherwise the run is saved one level further (a passed forest level
+	 * opens the desert) and the result screen shows its score.
+	 */
+	public static void _CompleteLevel__17(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		if (GameManager.groupsArray[366].ItemCount > 0) {
+			Variables.global_intVolatile[28] = 2880;
+			Actions.addTimedTask(14, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 1000, false);
+		}
+		else {
+			_SaveTmpValue__17(sprite);
+			Variables.global_intCloud[6] += 2880;
+			Variables.global_intCloud[53] = 2880;
+			Variables.global_intCloud[105] = 0;
+			Variables.global_intVolatile[7] = Variables.global_intCloud[86];
+			Variables.global_intVolatile[6] = Variables.global_intCloud[78];
+			showResult(true, true);
+		}
+		Variables.firstSprite = saved;
+	}
+	/** No lives left: the run is over, its score goes into the top 10, and the result screen shows it. */
+	public static void _FailLevel__17(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		Variables.global_intVolatile[7] = Variables.global_intCloud[86];
+		Variables.global_intVolatile[6] = Variables.global_intCloud[78];
+		Variables.global_intCloud[53] = 0;
+		enterTopTen(true);
+		showResult(false, true);
+		Variables.firstSprite = saved;
+	}
+	public static void _StandX__18(int sprite) {
+		Actions.setVelocityX(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), 0);
+	}
+	public static void _StandY__18(int sprite) {
+		Actions.setVelocityY(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), 0);
+	}
+	/**
+	 * The sideways tilt changed (grew; it shrank for _MoveLeft__18): the crosshair moves at 60 px/s
+	 * for each m/s2 of tilt, to the right for a positive one.
+	 */
+	public static void _MoveRight__18(int sprite) {
+		setInt(Variables.property3, sprite, (int) Indicators.tiltX());
+		Actions.setVelocityX(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), Indicators.tiltX() * 60L);
+	}
+	public static void _MoveLeft__18(int sprite) {
+		_MoveRight__18(sprite);
+	}
+	/**
+	 * The forward tilt changed (grew; it shrank for _MoveDown__18): the crosshair moves at 60 px/s
+	 * for each m/s2 of tilt, up for a positive one.
+	 */
+	public static void _MoveUp__18(int sprite) {
+		setInt(Variables.property4, sprite, (int) Indicators.tiltY());
+		Actions.setVelocityY(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), -Indicators.tiltY() * 60L);
+	}
+	public static void _MoveDown__18(int sprite) {
+		_MoveUp__18(sprite);
+	}
+	public static void _SentGAAchievmentsUnlocked__22(int sprite, long badge) {
+		_SentGAAchievmentsUnlocked__17(sprite, badge);
+	}
+	/**
+	 * The round is over (every bird down, or the time up: timeUp 2880): the birds left and the
+	 * countdown go, and the result dialog (282) shows the kills over the frozen game; its button
+	 * (319680) closes it.
+	 */
+	public static void _EndLevel__22(int sprite, long timeUp) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		GameManager m = BasicCanvas.Canvas.Manager;
+		if (getInt(Variables.property6, sprite) == 0) {
+			setInt(Variables.property6, sprite, 2880);
+			each(16, bird -> Actions.destroySpriteDrawing(m, bird, true));
+			each(137, label -> Actions.destroySpriteDrawing(m, label, true));
+			int dialog = child(282, true);
+			long width = Indicators.getCanvasWidth(BasicCanvas.Canvas);
+			int panel = place(child(186, false), width / 2, Indicators.getCanvasHeight(BasicCanvas.Canvas) / 2, 259200);
+			int text = child(138, true);
+			putAt(text, (width - Indicators.getSpriteWidth(m, text)) / 2, Indicators.getSpritePositionY(m, panel) + 57600L);
+			m.getSpriteCanvas(text).setText(0, ResourceManager.getMutableString().appendPrecised(getInt(Variables.property4, sprite)).append(" / ").appendPrecised(getInt(Variables.property0, sprite)), true);
+			int button = child(260, false);
+			putAt(button, (width - Indicators.getSpriteWidth(m, button)) / 2,
+					Indicators.getSpritePositionY(m, panel) + Indicators.getSpriteHeight(m, panel) - Indicators.getSpriteHeight(m, button) - 86400L);
+			setInt(Variables.property51, button, 319680);
+			int[] parts = { panel, text, button };
+			for (int i = 0; i < parts.length; i++) {
+				Actions.setPositionZ(m, m.getSprite(parts[i]), 259200 + (i == 0 ? 0 : 2880), false);
+				keep(dialog, Variables.property1, parts[i]);
+			}
+			m.excludeFromFreeze(button);
+			Actions.freezeAll(true);
+		}
+		Variables.firstSprite = saved;
+	}
+	public static void _SentGAAchievmentsUnlocked__28(int sprite, long badge) {
+		_SentGAAchievmentsUnlocked__17(sprite, badge);
+	}
+	/** Keeps the run's working lives, combo and kamikaze bombs as the saved ones. */
+	public static void _SaveTmpValue__28(int sprite) {
+		Variables.global_intCloud[4] = Variables.global_intCloud[83];
+		Variables.global_intCloud[81] = Variables.global_intCloud[85];
+		Variables.global_intCloud[1] = Variables.global_intVolatile[5];
+	}
+	/** The rate-us dialog (285) instead of the result; closing it completes the level. */
+	public static void _RateUsDlg__28(int sprite) {
+		_RateUsDlg__17(sprite);
+	}
+	/** The desert counterpart of _CompleteLevel__17. */
+	public static void _CompleteLevel__28(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		if (GameManager.groupsArray[366].ItemCount > 0) {
+			Variables.global_intVolatile[28] = 2880;
+			Actions.addTimedTask(14, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 1000, false);
+		}
+		else {
+			_SaveTmpValue__28(sprite);
+			Variables.global_intCloud[7] += 2880;
+			Variables.global_intCloud[54] = 2880;
+			Variables.global_intVolatile[9] = Variables.global_intCloud[87];
+			Variables.global_intVolatile[8] = Variables.global_intCloud[79];
+			showResult(true, false);
+		}
+		Variables.firstSprite = saved;
+	}
+	/** The desert counterpart of _FailLevel__17. */
+	public static void _FailLevel__28(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		Variables.global_intVolatile[9] = Variables.global_intCloud[87];
+		Variables.global_intVolatile[8] = Variables.global_intCloud[79];
+		Variables.global_intCloud[54] = 0;
+		enterTopTen(false);
+		showResult(false, false);
+		Variables.firstSprite = saved;
+	}
+	/** Back on the ground line: it walks on level. */
+	public static void _ChangeVerticalSpeed__33(int sprite) {
+		Actions.setVelocityY(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), 0);
+	}
+	/** After a bounce the object faces its new way. */
+	public static void _Mirror__79(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		fly(sprite, Indicators.getSpriteVelocityX(m, sprite), Indicators.getSpriteVelocityY(m, sprite));
+	}
+	/** Nothing reads the bounce mark (property6) the conditions leave, so there is nothing to delay. */
+	public static void _CollisionDelay__79(int sprite) {
+	}
+	/** The bar starts growing (task 44). */
+	public static void _Start__369(int sprite) {
+		setInt(Variables.property0, sprite, 0);
+		Actions.addTimedTask(44, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 10, false);
+	}
+	/** Level-start tips: there are none to show beyond the wave banner. */
+	public static void _BuildTips__17(int sprite) {
+	}
+	/** One more bird of the wave: a duck (twice as likely), a goose or a quail. */
+	public static void _CreateEnemies__17(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		child(new int[] { 20, 20, 68, 69 }[Math.min(Defines.unPrecise(random(0L, 8640L)), 3)], false);
+		setInt(Variables.property4, sprite, getInt(Variables.property4, sprite) + 2880);
+		Variables.firstSprite = saved;
+	}
+	/** A leaf (263) drifts down from the top and is removed after 8 s. */
+	public static void _CreateLeaf__17(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		int leaf = child(263, false);
+		putAt(leaf, random(0L, Indicators.getCanvasWidth(BasicCanvas.Canvas)), -Indicators.getSpriteHeight(BasicCanvas.Canvas.Manager, leaf));
+		Actions.setVelocity(Variables.tempBasicSprite, (int) random(-115200L, 115200L), 172800);
+		Actions.addTimedTask(0, leaf, Variables.tempBasicSprite, 8000, false);
+		Variables.firstSprite = saved;
+	}
+	/** A new random course at the bird's speed. */
+	public static void _NeedToChangeDirection__21(int sprite) {
+		long speed = getInt(Variables.property6, sprite);
+		fly(sprite, random(0L, 5760L) < 2880L ? -speed : speed, getInt(Variables.property8, sprite) == 2880 ? 0 : random(-speed / 2, speed / 2));
+	}
+	/** Its time is up: the bird (property7 2880) flies out at the nearer side, which costs a life. */
+	public static void _GoOut__21(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		setInt(Variables.property7, sprite, 2880);
+		long speed = getInt(Variables.property6, sprite);
+		fly(sprite, 2L * Indicators.getSpritePositionX(m, sprite) + Indicators.getSpriteWidth(m, sprite) < Indicators.getCanvasWidth(BasicCanvas.Canvas) ? -speed : speed, 0);
+	}
+	/** One more bird of the round (property3 counts them): bats in the forest try (5760), else crows. */
+	public static void _CreateEnemy__22(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		child(Variables.global_intCloud[88] == 5760 ? 75 : 270, false);
+		setInt(Variables.property3, sprite, getInt(Variables.property3, sprite) + 2880);
+		Variables.firstSprite = saved;
+	}
+	/** Starts the countdown: a tick each second (task 27) ends the round at 0. */
+	public static void _Start__137(int sprite) {
+		Actions.addTimedTask(27, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 1000, false);
+	}
+	/** Level-start tips: there are none to show beyond the wave banner. */
+	public static void _BuildTips__28(int sprite) {
+	}
+	/** One more bird of the wave: a vulture, a dodo, a roadrunner or, less often, a kamikaze. */
+	public static void _CreateEnemies__28(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		child(new int[] { 267, 267, 268, 268, 269, 319 }[Math.min(Defines.unPrecise(random(0L, 14400L)), 5)], false);
+		setInt(Variables.property5, sprite, getInt(Variables.property5, sprite) + 2880);
+		Variables.firstSprite = saved;
+	}
+	/** A dry branch (320) tumbles down from the top and is removed after 8 s. */
+	public static void _CreateBranch__28(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		int branch = child(320, false);
+		putAt(branch, random(0L, Indicators.getCanvasWidth(BasicCanvas.Canvas)), -Indicators.getSpriteHeight(BasicCanvas.Canvas.Manager, branch));
+		Actions.setVelocity(Variables.tempBasicSprite, (int) random(-115200L, 115200L), 230400);
+		Actions.addTimedTask(0, branch, Variables.tempBasicSprite, 8000, false);
+		Variables.firstSprite = saved;
+	}
+	/** One more bird in the room (task 10 keeps up to five); property0 marks it as spawning. */
+	public static void _CreateEnemies__29(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		setInt(Variables.property0, sprite, 2880);
+		child(new int[] { 20, 68, 69 }[Math.min(Defines.unPrecise(random(0L, 5760L)), 2)], false);
+		Variables.firstSprite = saved;
+	}
+	/** Walks on in a random direction. */
+	public static void _NeedToChangeDirection__33(int sprite) {
+		long speed = getInt(Variables.property10, sprite);
+		fly(sprite, random(0L, 5760L) < 2880L ? -speed : speed, 0);
+	}
+	public static void _FreezeGame__283(int sprite) {
+		Actions.freezeAll(true);
+	}
+	/** Its time is up: the bird (property9 2880) walks out at the nearer side, which costs a life. */
+	public static void _GoOut__33(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		setInt(Variables.property9, sprite, 2880);
+		long speed = getInt(Variables.property10, sprite);
+		fly(sprite, 2L * Indicators.getSpritePositionX(m, sprite) + Indicators.getSpriteWidth(m, sprite) < Indicators.getCanvasWidth(BasicCanvas.Canvas) ? -speed : speed, 0);
+	}
+	/** After the wave banner: the birds of the wave (property1) come one by one (task 2). */
+	public static void _StartNewWave__17(int sprite) {
+		setInt(Variables.property4, sprite, 0);
+		setInt(Variables.property2, sprite, 2880);
+		Actions.addTimedTask(2, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 1000, false);
+	}
+	/** After the wave banner: the birds of the wave (property2) come one by one (task 8). */
+	public static void _StartNewWave__28(int sprite) {
+		setInt(Variables.property5, sprite, 0);
+		setInt(Variables.property3, sprite, 2880);
+		Actions.addTimedTask(8, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 1000, false);
+	}
     /** A help page's container goes, with the sprites it holds. */
     public static void _Destroy__288(int sprite) {
         destroyHeld(sprite, Variables.property2, Variables.property4, Variables.property6, Variables.property8, Variables.property10,
@@ -1033,8 +1605,14 @@ public class CustomEventHandler {
                 Variables.property32, Variables.property34, Variables.property36, Variables.property38, Variables.property40,
                 Variables.property42, Variables.property44, Variables.property46, Variables.property48);
     }
-    public static void _Destroy__282(int a0) { }
-    public static void _Construct__79(int a0) { }
+	/** Closes the try-it result: its parts and itself (their destruction goes on to the store). */
+	public static void _Destroy__282(int sprite) {
+		destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9);
+	}
+	/** Sends the object off at 100 px/s on a random slant. */
+	public static void _Construct__79(int sprite) {
+		fly(sprite, random(0L, 5760L) < 2880L ? -288000L : 288000L, random(-288000L, 288000L));
+	}
     /** Reports how the page popup was closed. */
     public static void _SendGA__286(int sprite, long answer) {
         Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("FacebookPopUp/Closed/").appendPrecised((int) answer));
@@ -1070,14 +1648,104 @@ public class CustomEventHandler {
         destroyHeld(sprite, Variables.property1);
         Variables.global_intVolatile[27] = 0;
     }
-    public static void _FadeOut__371(int a0) { }
-    public static void _FadeOut__368(int a0) { }
-    public static void _Set_w__369(int a0, int a1) { }
-    public static void _ShowText__366(int a0, int a1) { }
-    public static void _Pressed__26(int a0) { }
-    public static void _Reload__26(int a0) { }
-    public static void _Kill__16(int a0, long a1) { }
-    public static void _PlayBomb__275(int a0, long a1) { }
+	public static void _FadeOut__371(int sprite) {
+		_FadeOut__368(sprite);
+	}
+	/** The closing animation (47); its end goes on with the popup's closing. */
+	public static void _FadeOut__368(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		Actions.setAnimationSequenceRunOnce(m, Variables.tempBasicSprite = m.getSprite(sprite), 47, true);
+	}
+	/** The bar's width (property1) at step w of 43200. */
+	public static void _Set_w__369(int sprite, int w) {
+		setInt(Variables.property1, sprite, (int) (w * Indicators.getSpriteWidth(BasicCanvas.Canvas.Manager, sprite) / 43200L));
+	}
+	/** The bar is full: the popup's texts show for 2 s, then it fades (task 43). */
+	public static void _ShowText__366(int sprite, int id) {
+		GameManager m = BasicCanvas.Canvas.Manager;
+		if (getInt(Variables.property14, sprite) == id) {
+			SpriteCollection texts = (SpriteCollection) Variables.property12.get(sprite);
+			for (int i = 0; i < texts.getLength(); i++) {
+				if (texts.isValid(i)) Actions.setVisibility(m.getSprite(texts.getSprite(i)), true);
+			}
+			Actions.addTimedTask(43, sprite, m.getSprite(sprite), 2000, false);
+		}
+	}
+	/**
+	 * Fires when the gun is neither reloading nor off (property6, group 19) and has a bullet, which
+	 * leaves the clip with its icon (type 30): the crosshairs (property1 2880) hit the bird they
+	 * cover; task 4 finds a miss and ends the combo. An empty clip shows the reload hint (303).
+	 */
+	public static void _Pressed__26(int sprite) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		GameManager m = BasicCanvas.Canvas.Manager;
+		if (getInt(Variables.property7, sprite) == 0 && getInt(Variables.property6, sprite) == 2880) {
+			int bullets = getInt(Variables.property10, sprite);
+			if (getInt(Variables.property11, sprite) >= 0 && bullets <= 0) {
+				if (Variables.global_intVolatile[27] == 0) child(303, false);
+			}
+			else {
+				if (getInt(Variables.property11, sprite) >= 0) {
+					each(30, icon -> {
+						if (getInt(Variables.property0, icon) == bullets) Actions.destroySpriteDrawing(m, icon, true);
+					});
+					setInt(Variables.property10, sprite, bullets - 2880);
+				}
+				each(18, crosshair -> {
+					setInt(Variables.property1, crosshair, 2880);
+					Actions.addTimedTask(4, crosshair, m.getSprite(crosshair), 300, false);
+				});
+			}
+		}
+		Variables.firstSprite = saved;
+	}
+	/** Refills a clip that is not full after the gun's reload time (task 11 draws the bullets). */
+	public static void _Reload__26(int sprite) {
+		if (getInt(Variables.property7, sprite) == 0 && getInt(Variables.property10, sprite) < getInt(Variables.property11, sprite)) {
+			setInt(Variables.property7, sprite, 2880);
+			Actions.addTimedTask(11, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), Defines.unPrecise(getInt(Variables.property8, sprite)), false);
+		}
+	}
+	/**
+	 * Kills the bird: counts it for the run and the badges, scores 10 x (1 + its bonus, property5)
+	 * x the combo in forest and desert, where a shot (not a bomb, byBomb 2880) then raises the
+	 * combo; in a try-it round counts the kill on controller 22 (property4).
+	 */
+	public static void _Kill__16(int sprite, long byBomb) {
+		int saved = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		if (getInt(Variables.property0, sprite) == 0) {
+			setInt(Variables.property0, sprite, 2880);
+			int type = BasicCanvas.Canvas.Manager.getSprite(sprite).myGroups[0];
+			for (int[] bird : BIRDS) {
+				if (bird[0] == type) {
+					if (bird[1] >= 0) Variables.global_intCloud[bird[1]] += 2880;
+					Variables.global_intCloud[bird[2]] += 2880;
+				}
+			}
+			int mode = Variables.global_intCloud[88];
+			if (mode == 0 || mode == 2880) {
+				boolean forest = mode == 0;
+				long points = 28800L * (1 + Defines.unPrecise(getInt(Variables.property5, sprite))) * Defines.unPrecise(Variables.global_intCloud[forest ? 84 : 85]);
+				addScore(forest ? 78 : 79, forest ? 86 : 87, points);
+				addScore(forest ? 11 : 12, forest ? 13 : 14, points);
+				each(63, CustomEventHandler::_Refresh__63);
+				if (byBomb == 0) {
+					Variables.global_intCloud[forest ? 84 : 85] += 2880;
+					each(67, CustomEventHandler::_Refresh__67);
+				}
+			}
+			else {
+				each(22, controller -> setInt(Variables.property4, controller, getInt(Variables.property4, controller) + 2880));
+			}
+			Actions.destroySpriteDrawing(BasicCanvas.Canvas.Manager, sprite, true);
+		}
+		Variables.firstSprite = saved;
+	}
+	/** See _PlayClick__275. */
+	public static void _PlayBomb__275(int sprite, long kind) {
+	}
     /**
      * A mode was picked (cloud[88]): the saved run dialog (291: new run or go on) when the mode
      * has a run saved (cloud[53] forest, cloud[54] desert), else the weapon choice.
@@ -1115,5 +1783,25 @@ public class CustomEventHandler {
         Variables.global_intCloud[92] = Defines.unPrecise(2880L * (Indicators.getSpritePositionX(manager, sprite) - low) / (high - low) * 25920L / 2880L) * 28800;
         _AdjustVolume__104(sprite);
     }
-    public static void _CreateScoreTable__24(int a0, long a1, long a2, long a3, int a4, int a5) { }
+	/**
+	 * Shows numOfRows / 2880 rows of a top-10 table (scoreMode 0 forest, 2880 desert) from rank
+	 * startFrom on (property0), one text line (156) a row from startY down.
+	 */
+	public static void _CreateScoreTable__24(int sprite, long startFrom, long numOfRows, long scoreMode, int startX, int startY) {
+		int saved = Variables.firstSprite;
+		int savedFatherSprite = Variables.fatherSprite;
+		GameManager m = BasicCanvas.Canvas.Manager;
+		setInt(Variables.property2, sprite, 5760);
+		for (long rank = startFrom; rank < startFrom + numOfRows; rank += 2880) {
+			setInt(Variables.property0, sprite, (int) rank);
+			Variables.firstSprite = sprite;
+			int row = child(156, true);
+			putAt(row, startX, startY + (rank - startFrom) / 2880 * Indicators.getSpriteHeight(m, row) * 5 / 4);
+			Variables.fatherSprite = sprite;
+			Variables.firstSprite = row;
+			SubFunctions_2.__partialMethod22(startFrom, numOfRows, scoreMode, startX, startY);
+		}
+		Variables.firstSprite = saved;
+		Variables.fatherSprite = savedFatherSprite;
+	}
 }

@@ -12,13 +12,8 @@ public final class KeyPressEventHandler implements IUpdatable
 {
 	private static KeyPressEventHandler myInstance;
 
-	private GameManager myManager;
-	private BasicCanvas myCanvas;
-
 	public KeyPressEventHandler(BasicCanvas canvas, GameManager manager)
 	{
-		myManager = manager;
-		myCanvas = canvas;
 		myInstance = this;
 	}
 

@@ -25,7 +25,10 @@ public class Indicators {
 		return AbstractCanvas.InternalHeight * 2880L;
 	}
 
-	/** The rooms as the event code numbers them: room 2 is 0, the menu room 3 is 2880, and so on. */
+	/**
+	 * The room as the event code numbers it: room 2 is 0, the menu room 3 is 2880, the desert
+	 * rooms 4-5 are 5760-8640 and the forest rooms 6-8 are 11520-17280, as its checks expect.
+	 */
 	public static long getCurrentRoomNumber(BasicCanvas canvas) {
 		return (canvas.myCurrentLevel - 2) * 2880L;
 	}

@@ -1,0 +1,81 @@
+package LorlaTro.events;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import LorlaTro.BasicCanvas;
+import LorlaTro.GameHarness;
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntVector;
+import LorlaTro.tools.Variables;
+
+class LevelEventsTest {
+
+  /** A forest level (room 6) begun afresh with the lives given, one wave of birds. */
+  static void forestLevel(int lives) {
+    GameHarness.goToRoom(3);
+    Variables.global_intCloud[88] = 0;
+    Variables.global_intCloud[5] = lives;
+    Variables.global_intCloud[6] = 2880;
+    Variables.global_intVolatile[1] = 2880;
+    GameHarness.goToRoom(6);
+  }
+
+  /** The first live member of the group, -1 if none. */
+  static int first(int group) {
+    IntVector members = GameManager.groupsArray[group];
+    for (int i = 0; i < members.Size; i++) {
+      if (members.Array[i] != -1) return members.Array[i];
+    }
+    return -1;
+  }
+
+  /** Steps (at most 60 s of game time) until the group has a member, which it returns. */
+  static int await(int group) {
+    for (int i = 0; i < 1200 && first(group) == -1; i++) GameHarness.step(1);
+    return first(group);
+  }
+
+  @Test
+  void aShotOnABirdKillsItAndScores() {
+    forestLevel(8640);
+    GameManager m = BasicCanvas.Canvas.Manager;
+    BasicSprite bird = m.getSprite(await(16));
+    Actions.setVelocity(bird, 0, 0);
+    Actions.setPosition(m.getSprite(first(18)), Indicators.getSpritePositionX(m, m.getSpriteIndex(bird)), Indicators.getSpritePositionY(m, m.getSpriteIndex(bird)));
+    int gun = first(26);
+    GameHarness.touch(Indicators.getSpritePositionX(m, gun) / 2880 + 20, Indicators.getSpritePositionY(m, gun) / 2880 + 20);
+    GameHarness.step(4);
+    assertEquals(-1, m.getSpriteIndex(bird));
+    assertTrue(Variables.global_intCloud[78] > 0);
+  }
+
+  @Test
+  void aBirdThatGetsAwayCostsALife() {
+    forestLevel(8640);
+    for (int i = 0; i < 1200 && Variables.global_intCloud[82] == 8640; i++) GameHarness.step(1);
+    assertEquals(5760, Variables.global_intCloud[82]);
+  }
+
+  @Test
+  void theLastWaveDoneCompletesTheLevel() {
+    forestLevel(28800);
+    int dialog = await(284);
+    assertTrue(dialog != -1);
+    assertEquals(5760, Variables.global_intCloud[6]);
+    assertEquals(2880, Variables.global_intCloud[53]);
+  }
+
+  @Test
+  void noLivesLeftFailsIt() {
+    forestLevel(2880);
+    int dialog = await(284);
+    assertTrue(dialog != -1);
+    assertTrue(Variables.global_intCloud[82] <= 0);
+    assertEquals(0, Variables.global_intCloud[53]);
+  }
+}
