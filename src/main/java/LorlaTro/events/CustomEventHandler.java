@@ -177,8 +177,8 @@ public class CustomEventHandler {
 		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
 		clearMenu();
 		backToMainMenu(menu);
-		place(child(88, false), w / 3, h / 2, 28800);
-		place(child(89, false), w * 2 / 3, h / 2, 28800);
+		place(child(88, false), w / 4, h / 2, 28800);
+		place(child(89, false), w * 3 / 4, h / 2, 28800);
 		button(94, 181440, w / 12, h / 10, 28800);
 	}
 
@@ -212,7 +212,7 @@ public class CustomEventHandler {
 	}
 
 	/**
-	 * The difficulty of the mode on the mode panel (136): its indicator (112) above it, the arrows
+	 * The difficulty of the mode on the mode panel (136): its indicator (112) below it, the arrows
 	 * that step it (204480 down, 207360 up) beside it, all kept in the panel's property1.
 	 */
 	private static void difficulty(int panel) {
@@ -221,7 +221,7 @@ public class CustomEventHandler {
 		Variables.firstSprite = panel;
 		long w = Indicators.getSpriteWidth(manager, panel), h = Indicators.getSpriteHeight(manager, panel);
 		long x = Indicators.getSpritePositionX(manager, panel) + w / 2, y = Indicators.getSpritePositionY(manager, panel) + h / 2;
-		int indicator = place(child(112, true), x, y - h, 288000);
+		int indicator = place(child(112, true), x, y + h, 288000);
 		_Construct__112(indicator);
 		keep(panel, Variables.property1, indicator);
 		keep(panel, Variables.property1, button(260, 204480, x - w * 3 / 2, y, 288000));
@@ -931,11 +931,11 @@ public class CustomEventHandler {
         Variables.firstSprite = sprite;
         long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
         for (int i = 0; i < 3; i++) {
-            setInt(Variables.property0, place(child(194 + i, false), w * (2 * i + 1) / 6, h * 88 / 100, 28800), 2880 * (i + 1));
+            setInt(Variables.property0, place(child(194 + i, false), w * (2 * i + 1) / 6, h * 9 / 100, 28800), 2880 * (i + 1));
         }
         child(219, true);
         child(324, true);
-        button(94, 305280, w / 12, h / 20, 28800);
+        button(94, 305280, w / 12, h * 88 / 100, 28800);
         hotItems();
         Variables.firstSprite = savedFirstSprite;
     }
@@ -971,7 +971,7 @@ public class CustomEventHandler {
         long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
         int[] amounts = {345600, 1008000, 2304000};
         for (int i = 0; i < 3; i++) {
-            setInt(Variables.property63, place(child(PACKS[i], false), w / 2, h * (30 + 20 * i) / 100, 28800), amounts[i]);
+            setInt(Variables.property63, place(child(PACKS[i], false), w * (2 * i + 1) / 6, h * 45 / 100, 28800), amounts[i]);
         }
         tabs(5760);
         Variables.firstSprite = savedFirstSprite;

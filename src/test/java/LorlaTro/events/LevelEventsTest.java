@@ -48,8 +48,11 @@ class LevelEventsTest {
     Actions.setVelocity(bird, 0, 0);
     Actions.setPosition(m.getSprite(first(18)), Indicators.getSpritePositionX(m, m.getSpriteIndex(bird)), Indicators.getSpritePositionY(m, m.getSpriteIndex(bird)));
     int gun = first(26);
-    GameHarness.touch(Indicators.getSpritePositionX(m, gun) / 2880 + 20, Indicators.getSpritePositionY(m, gun) / 2880 + 20);
-    GameHarness.step(4);
+    // a goose takes two shots
+    for (int shot = 0; shot < 2 && m.getSpriteIndex(bird) != -1; shot++) {
+      GameHarness.touch(Indicators.getSpritePositionX(m, gun) / 2880 + 20, Indicators.getSpritePositionY(m, gun) / 2880 + 20);
+      GameHarness.step(4);
+    }
     assertEquals(-1, m.getSpriteIndex(bird));
     assertTrue(Variables.global_intCloud[78] > 0);
   }

@@ -75,4 +75,22 @@ class MenuEventsTest {
     assertEquals(57600, Variables.global_intCloud[10]);
     assertEquals(20, Configuration.getSoundsVolume());
   }
+
+  @Test
+  void inALevelThePauseButtonHoldsTheGameAndResumeLetsItGoOn() {
+    GameHarness.start();
+    Variables.global_intCloud[88] = 0;
+    GameHarness.goToRoom(6);
+    final int pause = find(61, Variables.property0, 0);
+    final int level = GameManager.groupsArray[12].Array[0];
+    touch(pause, 10);
+    GameHarness.step(2);
+    assertEquals(2880, ((MutableInteger) Variables.property0.get(pause)).Value);
+    assertTrue(BasicCanvas.Canvas.Manager.getSprite(level).isFrozen());
+    press(302400);
+    GameHarness.step(2);
+    assertEquals(0, ((MutableInteger) Variables.property0.get(pause)).Value);
+    assertEquals(0, GameManager.groupsArray[281].ItemCount);
+    assertTrue(!BasicCanvas.Canvas.Manager.getSprite(level).isFrozen());
+  }
 }
