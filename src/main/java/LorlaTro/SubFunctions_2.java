@@ -2097,7 +2097,7 @@ Actions.freezeAll(false);
                             Defines.unPrecise ( 23040L ),
                             false  ,  false );
                 }
-                else if ( Variables.global_intCloud[2] == 0L )
+                else if ( Variables.global_intCloud[2] == 2880L )
                 {
 
                     // Setting the next level

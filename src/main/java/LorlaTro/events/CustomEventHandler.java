@@ -378,10 +378,19 @@ public class CustomEventHandler {
     public static void _BuyBucks__184(int sprite, int amount) {
         Billing.Instance.purchase("bucks_" + Defines.unPrecise(amount));
     }
-    /** A gun was picked on the board: it goes, with everything it holds. */
+    /**
+     * A gun was picked on the board (into cloud[90] or [91]): the board goes, with everything it
+     * holds, and the gun of the level (group 26) with its bullets (30) gives way to the one picked.
+     */
     public static void _DestroyItems__182(int sprite) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = sprite;
         destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9,
                 Variables.property11, Variables.property13);
+        destroyGroups(26, 30);
+        boolean forest = Variables.global_intCloud[88] == 0;
+        child((forest ? FOREST_GUNS : DESERT_GUNS)[Variables.global_intCloud[forest ? 90 : 91] / 2880], false);
+        Variables.firstSprite = savedFirstSprite;
     }
     /** The carousel turned (cloud[90] or [91] changed): the weapon choice is shown anew. */
     public static void _ScrollGun__10(int sprite) {
@@ -895,6 +904,8 @@ public class CustomEventHandler {
 		int reload = child(31, false);
 		int bomb = child(64, false);
 		putAt(bomb, 0, Indicators.getSpritePositionY(m, reload) - Indicators.getSpriteHeight(m, bomb));
+		// the button of the gun board (group 32), at the bottom
+		place(child(97, false), Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2, Indicators.getCanvasHeight(BasicCanvas.Canvas) - 115200, 28800);
 		int[] guns = forest ? FOREST_GUNS : DESERT_GUNS;
 		child(guns[Math.min(Math.max(Defines.unPrecise(Variables.global_intCloud[forest ? 90 : 91]), 0), guns.length - 1)], false);
 		Variables.firstSprite = saved;

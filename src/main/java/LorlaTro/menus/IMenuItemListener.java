@@ -4,5 +4,5 @@ package LorlaTro.menus;
  * Told when a menu item changes state (256: the item was clicked).
  */
 public interface IMenuItemListener {
-    void handleStateChange(MenuItem a_item, int a_state);
+  void handleStateChange(MenuItem a_item, int a_state);
 }
