@@ -16,7 +16,9 @@ import java.util.function.IntConsumer;
 
 // SKELETON: placeholder until the real class is written
 public class CustomEventHandler {
-    public CustomEventHandler(BasicCanvas a0, GameManager a1) { }
+	/** The instance keeps nothing: the events are static and reach the game through BasicCanvas.Canvas. */
+	public CustomEventHandler(BasicCanvas canvas, GameManager manager) {
+	}
 
 	// ---- Helpers of the loading, menu, dialog, pause and store events ----
 
@@ -261,141 +263,141 @@ public class CustomEventHandler {
 		for (int tab = 194; tab <= 196; tab++)
 			each(tab, sprite -> animate(sprite, getInt(Variables.property0, sprite) == page ? 7 : 2));
 	}
-    /** A lock (265) centred at (x, y), over the picture of a locked gun. */
-    public static void _LockerConstructor__10(int sprite, int x, int y) {
-        place(child(265, false), x, y, 43200);
-    }
-    /** Rate us: reported (the caller marks it done, cloud[52]). */
-    public static void _Pressed__328(int sprite) {
-        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Rating/Rate"));
-    }
-    /** Like the page: reported and marked done (cloud[109]). */
-    public static void _Pressed__323(int sprite) {
-        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("FacebookPopUp/Like"));
-        Variables.global_intCloud[109] = 2880;
-    }
-    /**
-     * The try button: once a gun is chosen (property0), a try round with it (mode 5760, the gun in
-     * cloud[89] and volatile[12]) in one of the forest rooms.
-     */
-    public static void _MoveToRoom__201(int sprite) {
-        int weapon = getInt(Variables.property0, sprite);
-        if (weapon != 0) {
-            Variables.global_intCloud[88] = 5760;
-            Variables.global_intCloud[89] = weapon;
-            Variables.global_intVolatile[12] = weapon;
-            BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(Indicators.genRandomPrecision(0, 11520L, 17280L) + Indicators.getRandomSlotRounded(0) + 5760L), false, false);
-        }
-    }
+	/** A lock (265) centred at (x, y), over the picture of a locked gun. */
+	public static void _LockerConstructor__10(int sprite, int x, int y) {
+		place(child(265, false), x, y, 43200);
+	}
+	/** Rate us: reported (the caller marks it done, cloud[52]). */
+	public static void _Pressed__328(int sprite) {
+		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Rating/Rate"));
+	}
+	/** Like the page: reported and marked done (cloud[109]). */
+	public static void _Pressed__323(int sprite) {
+		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("FacebookPopUp/Like"));
+		Variables.global_intCloud[109] = 2880;
+	}
+	/**
+	 * The try button: once a gun is chosen (property0), a try round with it (mode 5760, the gun in
+	 * cloud[89] and volatile[12]) in one of the forest rooms.
+	 */
+	public static void _MoveToRoom__201(int sprite) {
+		int weapon = getInt(Variables.property0, sprite);
+		if (weapon != 0) {
+			Variables.global_intCloud[88] = 5760;
+			Variables.global_intCloud[89] = weapon;
+			Variables.global_intVolatile[12] = weapon;
+			BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(Indicators.genRandomPrecision(0, 11520L, 17280L) + Indicators.getRandomSlotRounded(0) + 5760L), false, false);
+		}
+	}
 	/** See _LoadClick__275: ResourceManager plays no sound. */
 	public static void _PlayClick__275(int sprite) {
 	}
-    /**
-     * A gun of the gun range chosen: what was shown for the last one goes, then __partialMethod7
-     * shows this one (owned: property2 2880; else its price in property3) and __partialMethod6
-     * adds the owned label or the buy button (202) with the bucks sign, __partialMethod8 when a
-     * buy button is there already.
-     */
-    public static void _selectWeapons__189(int sprite, int weaponType) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        destroyGroups(GUN_INFO);
-        SubFunctions_1.__partialMethod7(weaponType);
-        if (GameManager.groupsArray[202].ItemCount > 0) {
-            SubFunctions_1.__partialMethod8(weaponType);
-        } else {
-            SubFunctions_1.__partialMethod6(weaponType);
-        }
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** The try button takes the gun chosen. */
-    public static void _SetWeapon__201(int sprite, int weapon) {
-        setInt(Variables.property0, sprite, weapon);
-    }
-    /** The try button (201) is the store's only group-188 member; its action (property67) is 0, asking nothing here. */
-    public static void _Select__188(int sprite, int action) {
-    }
-    /**
-     * A store tab or hot item: the page (2880 hot items, 5760 earn bucks, 8640 gun range; the hot
-     * items 11520 and 14400 lead to the gun range and earn bucks) replaces the one shown, and the
-     * tab is kept for the next visit (global_intPersistent[0], as the store's entry reads it).
-     */
-    public static void _Select__187(int sprite, int page) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        if (page <= 8640) {
-            Variables.global_intPersistent[0] = page;
-        }
-        each(187, CustomEventHandler::_DestroyHotItems__187);
-        each(187, CustomEventHandler::_DestroyEarnObjects__187);
-        destroyGroups(GUN_INFO);
-        destroyGroups(STORE_GUNS);
-        destroyGroups(201, 202);
-        each(13, store -> {
-            if (page == 2880) {
-                hotItems();
-            }
-            if (page == 5760 || page == 14400) {
-                _EarnBucks__13(store);
-            }
-            if (page == 8640 || page == 11520) {
-                _GunRange__13(store);
-            }
-        });
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /**
-     * Buys a gun of the gun range (its code; the kind of button is not needed) when the bucks
-     * (cloud[40]) cover the price __partialMethod7 put on its button: the price is taken, the gun
-     * unlocked (37440, which has no lock, is a bomb), the counter and the page shown anew and all
-     * saved. Too few bucks: the message (301) that stops the store a while.
-     */
-    public static void _BuyWeapon__184(int sprite, int weapon, int kind) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        each(189, gun -> {
-            if (getInt(Variables.property0, gun) == weapon) {
-                int price = getInt(Variables.property3, gun);
-                if (Variables.global_intCloud[40] >= price) {
-                    Variables.global_intCloud[40] -= price;
-                    int slot = (weapon - 20160) / 2880;
-                    if (slot < FOREST_LOCK.length) {
-                        Variables.global_intCloud[FOREST_LOCK[slot]] = 0;
-                    } else {
-                        Variables.global_intCloud[0] += 2880;
-                    }
-                    each(219, CustomEventHandler::_Refresh__219);
-                    Variables.savePersistentVariables();
-                    _selectWeapons__189(gun, weapon);
-                } else {
-                    child(301, false);
-                }
-            }
-        });
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** Asks billing for the pack worth the amount (product bucks_120, bucks_350 or bucks_800); group 324 hears the answer. */
-    public static void _BuyBucks__184(int sprite, int amount) {
-        Billing.Instance.purchase("bucks_" + Defines.unPrecise(amount));
-    }
-    /**
-     * A gun was picked on the board (into cloud[90] or [91]): the board goes, with everything it
-     * holds, and the gun of the level (group 26) with its bullets (30) gives way to the one picked.
-     */
-    public static void _DestroyItems__182(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9,
-                Variables.property11, Variables.property13);
-        destroyGroups(26, 30);
-        boolean forest = Variables.global_intCloud[88] == 0;
-        child((forest ? FOREST_GUNS : DESERT_GUNS)[Variables.global_intCloud[forest ? 90 : 91] / 2880], false);
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** The carousel turned (cloud[90] or [91] changed): the weapon choice is shown anew. */
-    public static void _ScrollGun__10(int sprite) {
-        _WeaponSelectionMenu__10(sprite);
-    }
+	/**
+	 * A gun of the gun range chosen: what was shown for the last one goes, then __partialMethod7
+	 * shows this one (owned: property2 2880; else its price in property3) and __partialMethod6
+	 * adds the owned label or the buy button (202) with the bucks sign, __partialMethod8 when a
+	 * buy button is there already.
+	 */
+	public static void _selectWeapons__189(int sprite, int weaponType) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		destroyGroups(GUN_INFO);
+		SubFunctions_1.__partialMethod7(weaponType);
+		if (GameManager.groupsArray[202].ItemCount > 0) {
+			SubFunctions_1.__partialMethod8(weaponType);
+		} else {
+			SubFunctions_1.__partialMethod6(weaponType);
+		}
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** The try button takes the gun chosen. */
+	public static void _SetWeapon__201(int sprite, int weapon) {
+		setInt(Variables.property0, sprite, weapon);
+	}
+	/** The group-188 buttons (the try button, the rate and like buttons) keep action 0 (property67): nothing to do. */
+	public static void _Select__188(int sprite, int action) {
+	}
+	/**
+	 * A store tab or hot item: the page (2880 hot items, 5760 earn bucks, 8640 gun range; the hot
+	 * items 11520 and 14400 lead to the gun range and earn bucks) replaces the one shown, and the
+	 * tab is kept for the next visit (global_intPersistent[0], as the store's entry reads it).
+	 */
+	public static void _Select__187(int sprite, int page) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		if (page <= 8640) {
+			Variables.global_intPersistent[0] = page;
+		}
+		each(187, CustomEventHandler::_DestroyHotItems__187);
+		each(187, CustomEventHandler::_DestroyEarnObjects__187);
+		destroyGroups(GUN_INFO);
+		destroyGroups(STORE_GUNS);
+		destroyGroups(201, 202);
+		each(13, store -> {
+			if (page == 2880) {
+				hotItems();
+			}
+			if (page == 5760 || page == 14400) {
+				_EarnBucks__13(store);
+			}
+			if (page == 8640 || page == 11520) {
+				_GunRange__13(store);
+			}
+		});
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/**
+	 * Buys a gun of the gun range (its code; the kind of button is not needed) when the bucks
+	 * (cloud[40]) cover the price __partialMethod7 put on its button: the price is taken, the gun
+	 * unlocked (37440, which has no lock, is a bomb), the counter and the page shown anew and all
+	 * saved. Too few bucks: the message (301) that stops the store a while.
+	 */
+	public static void _BuyWeapon__184(int sprite, int weapon, int kind) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		each(189, gun -> {
+			if (getInt(Variables.property0, gun) == weapon) {
+				int price = getInt(Variables.property3, gun);
+				if (Variables.global_intCloud[40] >= price) {
+					Variables.global_intCloud[40] -= price;
+					int slot = (weapon - 20160) / 2880;
+					if (slot < FOREST_LOCK.length) {
+						Variables.global_intCloud[FOREST_LOCK[slot]] = 0;
+					} else {
+						Variables.global_intCloud[0] += 2880;
+					}
+					each(219, CustomEventHandler::_Refresh__219);
+					Variables.savePersistentVariables();
+					_selectWeapons__189(gun, weapon);
+				} else {
+					child(301, false);
+				}
+			}
+		});
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** Asks billing for the pack worth the amount (product bucks_120, 350 or 800); group 324 hears the answer. */
+	public static void _BuyBucks__184(int sprite, int amount) {
+		Billing.Instance.purchase("bucks_" + Defines.unPrecise(amount));
+	}
+	/**
+	 * A gun was picked on the board (into cloud[90] or [91]): the board goes, with everything it
+	 * holds, and the gun of the level (group 26) with its bullets (30) gives way to the one picked.
+	 */
+	public static void _DestroyItems__182(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9,
+				Variables.property11, Variables.property13);
+		destroyGroups(26, 30);
+		boolean forest = Variables.global_intCloud[88] == 0;
+		child((forest ? FOREST_GUNS : DESERT_GUNS)[Variables.global_intCloud[forest ? 90 : 91] / 2880], false);
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** The carousel turned (cloud[90] or [91] changed): the weapon choice is shown anew. */
+	public static void _ScrollGun__10(int sprite) {
+		_WeaponSelectionMenu__10(sprite);
+	}
 	/** Writes a top-10 score (high and low parts) into the row. */
 	public static void _Rank__156(int sprite, int high, int low) {
 		int saved = Variables.firstSprite;
@@ -403,98 +405,98 @@ public class CustomEventHandler {
 		SubFunctions_1.__partialMethod9(high, low);
 		Variables.firstSprite = saved;
 	}
-    /** Closes the locked gun notice: the weapon choice comes back. */
-    public static void _CloseLockWeaponDialog__10(int sprite) {
-        _WeaponSelectionMenu__10(sprite);
-    }
-    /**
-     * Tips page volatile[2] (0 to 20160): a picture, the birds of __partialMethod5 (14400) or the
-     * bird list of __partialMethod15 (17280, 20160), with arrows to the previous and next page.
-     */
-    public static void _TipsDialog__10(int sprite, long destroy) {
-        int savedFirstSprite = Variables.firstSprite;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        Variables.firstSprite = helpPage(57600);
-        button(165, 144000, w / 12, h / 2, 28800);
-        button(164, 146880, w * 11 / 12, h / 2, 28800);
-        int page = Variables.global_intVolatile[2];
-        if (page < 14400) {
-            place(child(TIP_PICTURES[page / 2880], false), w / 2, h / 2, 28800);
-        }
-        if (page == 14400) {
-            SubFunctions_1.__partialMethod5(destroy);
-        }
-        SubFunctions_2.__partialMethod15(destroy);
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** Ends the pause: the pause panel, or the question of going to the menu (287), goes and the game runs. */
-    public static void _Resume__61(int sprite) {
-        setInt(Variables.property0, sprite, 0);
-        each(281, CustomEventHandler::_Destroy__281);
-        each(287, question -> destroyHeld(question, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9));
-        SolonGame_2.Instance.hideBanner();
-        Actions.freezeAll(false);
-    }
-    /** The pause panel goes, with the sprites it made. */
-    public static void _Destroy__281(int sprite) {
-        destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9,
-                Variables.property11, Variables.property13);
-    }
-    /**
-     * The weapon choice of the mode (cloud[88]): the carousel of its guns at cloud[90] or [91]
-     * (__partialMethod13/14 with the play button 306, and volatile[16] set when the gun is
-     * locked), arrows and a swipe area (113) to turn it, and the mode panel (136) with the
-     * difficulty.
-     */
-    public static void _WeaponSelectionMenu__10(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        clearMenu();
-        Variables.global_intCloud[39] = 201600;
-        backToMainMenu(sprite);
-        Variables.global_intVolatile[16] = 0;
-        if (Variables.global_intCloud[88] == 0) {
-            if (Variables.global_intCloud[90] < 11520) {
-                carousel(FOREST_BIG, FOREST_SMALL, FOREST_LOCK, Variables.global_intCloud[90] / 2880);
-            }
-            SubFunctions_1.__partialMethod13();
-        } else {
-            if (Variables.global_intCloud[91] != 11520) {
-                carousel(DESERT_BIG, DESERT_SMALL, DESERT_LOCK, Variables.global_intCloud[91] / 2880);
-            }
-            SubFunctions_1.__partialMethod14();
-        }
-        button(165, 961920, w / 12, h * 55 / 100, 43200);
-        button(164, 959040, w * 11 / 12, h * 55 / 100, 43200);
-        button(94, 34560, w / 12, h / 10, 28800);
-        place(child(113, true), w / 2, h * 55 / 100, 2880);
-        child(136, false);
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** The saved run dialog goes, with the sprites it made; the mode choice under it works again. */
-    public static void _Destroy__291(int sprite) {
-        destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9,
-                Variables.property11, Variables.property13, Variables.property15);
-        each(80, CustomEventHandler::_SetActive__80);
-        each(36, mode -> setInt(Variables.property55, mode, 2880));
-        Variables.global_intCloud[15] = 0;
-    }
-    /** Closes the mode choice: the main menu comes back. */
-    public static void _DestroyModeSelection__10(int sprite) {
-        _MainMenu__10(sprite);
-    }
-    /** Play with a locked gun: a notice over the stopped buttons, closed by its button or the back key. */
-    public static void _ChooseAGun__10(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        each(80, CustomEventHandler::_Disable__80);
-        int panel = place(child(186, false), w / 2, h / 2, 288000);
-        button(94, 126720, w / 2, h / 2 + Indicators.getSpriteHeight(BasicCanvas.Canvas.Manager, panel) / 4, 290880);
-        Variables.global_intCloud[15] = 17280;
-        Variables.firstSprite = savedFirstSprite;
-    }
+	/** Closes the locked gun notice: the weapon choice comes back. */
+	public static void _CloseLockWeaponDialog__10(int sprite) {
+		_WeaponSelectionMenu__10(sprite);
+	}
+	/**
+	 * Tips page volatile[2] (0 to 20160): a picture, the birds of __partialMethod5 (14400) or the
+	 * bird list of __partialMethod15 (17280, 20160), with arrows to the previous and next page.
+	 */
+	public static void _TipsDialog__10(int sprite, long destroy) {
+		int savedFirstSprite = Variables.firstSprite;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		Variables.firstSprite = helpPage(57600);
+		button(165, 144000, w / 12, h / 2, 28800);
+		button(164, 146880, w * 11 / 12, h / 2, 28800);
+		int page = Variables.global_intVolatile[2];
+		if (page < 14400) {
+			place(child(TIP_PICTURES[page / 2880], false), w / 2, h / 2, 28800);
+		}
+		if (page == 14400) {
+			SubFunctions_1.__partialMethod5(destroy);
+		}
+		SubFunctions_2.__partialMethod15(destroy);
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** Ends the pause: the pause panel, or the question of going to the menu (287), goes and the game runs. */
+	public static void _Resume__61(int sprite) {
+		setInt(Variables.property0, sprite, 0);
+		each(281, CustomEventHandler::_Destroy__281);
+		each(287, question -> destroyHeld(question, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9));
+		SolonGame_2.Instance.hideBanner();
+		Actions.freezeAll(false);
+	}
+	/** The pause panel goes, with the sprites it made. */
+	public static void _Destroy__281(int sprite) {
+		destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9,
+				Variables.property11, Variables.property13);
+	}
+	/**
+	 * The weapon choice of the mode (cloud[88]): the carousel of its guns at cloud[90] or [91]
+	 * (__partialMethod13/14 with the play button 306, and volatile[16] set when the gun is
+	 * locked), arrows and a swipe area (113) to turn it, and the mode panel (136) with the
+	 * difficulty.
+	 */
+	public static void _WeaponSelectionMenu__10(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		clearMenu();
+		Variables.global_intCloud[39] = 201600;
+		backToMainMenu(sprite);
+		Variables.global_intVolatile[16] = 0;
+		if (Variables.global_intCloud[88] == 0) {
+			if (Variables.global_intCloud[90] < 11520) {
+				carousel(FOREST_BIG, FOREST_SMALL, FOREST_LOCK, Variables.global_intCloud[90] / 2880);
+			}
+			SubFunctions_1.__partialMethod13();
+		} else {
+			if (Variables.global_intCloud[91] != 11520) {
+				carousel(DESERT_BIG, DESERT_SMALL, DESERT_LOCK, Variables.global_intCloud[91] / 2880);
+			}
+			SubFunctions_1.__partialMethod14();
+		}
+		button(165, 961920, w / 12, h * 55 / 100, 43200);
+		button(164, 959040, w * 11 / 12, h * 55 / 100, 43200);
+		button(94, 34560, w / 12, h / 10, 28800);
+		place(child(113, true), w / 2, h * 55 / 100, 2880);
+		child(136, false);
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** The saved run dialog goes, with the sprites it made; the mode choice under it works again. */
+	public static void _Destroy__291(int sprite) {
+		destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9,
+				Variables.property11, Variables.property13, Variables.property15);
+		each(80, CustomEventHandler::_SetActive__80);
+		each(36, mode -> setInt(Variables.property55, mode, 2880));
+		Variables.global_intCloud[15] = 0;
+	}
+	/** Closes the mode choice: the main menu comes back. */
+	public static void _DestroyModeSelection__10(int sprite) {
+		_MainMenu__10(sprite);
+	}
+	/** Play with a locked gun: a notice over the stopped buttons, closed by its button or the back key. */
+	public static void _ChooseAGun__10(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		each(80, CustomEventHandler::_Disable__80);
+		int panel = place(child(186, false), w / 2, h / 2, 288000);
+		button(94, 126720, w / 2, h / 2 + Indicators.getSpriteHeight(BasicCanvas.Canvas.Manager, panel) / 4, 290880);
+		Variables.global_intCloud[15] = 17280;
+		Variables.firstSprite = savedFirstSprite;
+	}
 	/** Sorts the top-10 table (mode 0 forest, 2880 desert) best first, the high parts deciding first. */
 	public static void _sortBubble__27(int sprite, long mode) {
 		int[] cloud = Variables.global_intCloud;
@@ -512,11 +514,11 @@ public class CustomEventHandler {
 			}
 		}
 	}
-    /** Shows the difficulty of the mode (cloud[111] forest, cloud[110] desert) as 1 to 3. */
-    public static void _Construct__112(int sprite) {
-        int level = Variables.global_intCloud[88] == 0 ? Variables.global_intCloud[111] : Variables.global_intCloud[110];
-        BasicCanvas.Canvas.Manager.getSpriteCanvas(sprite).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(level) + 1), false);
-    }
+	/** Shows the difficulty of the mode (cloud[111] forest, cloud[110] desert) as 1 to 3. */
+	public static void _Construct__112(int sprite) {
+		int level = Variables.global_intCloud[88] == 0 ? Variables.global_intCloud[111] : Variables.global_intCloud[110];
+		BasicCanvas.Canvas.Manager.getSpriteCanvas(sprite).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(level) + 1), false);
+	}
 	// ---- Helpers of the level, score and badge events below ----
 
 	/** Bird types with their kill count in the run and their lifetime kill count (badges); -1: none. */
@@ -610,218 +612,219 @@ public class CustomEventHandler {
 	/** Rows 6-10 are shown; nothing more depends on the direction. */
 	public static void _ScrollUp__24(int sprite) {
 	}
-    /** Shows the bar (canvas 3, item 0) filled to the progress, 288000 being the whole width. */
-    public static void _progressUpdate__1(int sprite, int progress, long room) {
-        GameManager manager = BasicCanvas.Canvas.Manager;
-        each(3, bar -> {
-            Actions.setVisibility(manager.getSprite(bar), true);
-            manager.getSpriteCanvas(bar).setParam(0, 3, (int) (Indicators.getSpriteWidth(manager, bar) * progress / 288000L), false);
-        });
-    }
-    /** A paid pack: its bucks are added and saved. */
-    public static void _IncreaseBucks__324(int sprite, long amount) {
-        Variables.global_intCloud[40] += amount;
-        Variables.savePersistentVariables();
-    }
-    /** The bucks counter shows the bucks (cloud[40]). */
-    public static void _Refresh__219(int sprite) {
-        BasicCanvas.Canvas.Manager.getSpriteCanvas(sprite).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intCloud[40])), false);
-    }
-    /** Reports a pack's purchase: where the store was entered from (volatile[11]), the pack, the outcome (1 paid to 4). */
-    public static void _SendAnalyticWhatmakesPlayersBuyBucks__324(int sprite, long outcome, long amount) {
-        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Price1/Store/Src").appendPrecised(Variables.global_intVolatile[11])
-                .append("/BuyBucks").appendPrecised((int) amount).append("/Result").appendPrecised((int) outcome));
-    }
-    /**
-     * A button (property51 the action): the actions of __partialMethod19, 18 and 17, and those of
-     * the menu's own pages: 5760 play (mode choice), 8640 scores, 14400 help, 17280 tips, 20160
-     * interface help, 23040 sounds, 25920 close a help page, 34560 back (as the back key), and the
-     * score tabs 60480 totals, 63360 forest, 66240 desert (not the open one, volatile[19]).
-     */
-    public static void _Select__80(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        int id = getInt(Variables.property51, sprite);
-        SubFunctions_2.__partialMethod19();
-        SubFunctions_2.__partialMethod18();
-        SubFunctions_2.__partialMethod17();
-        switch (id) {
-        case 5760:
-            each(10, CustomEventHandler::modeChoice);
-            break;
-        case 8640:
-            each(10, menu -> _ScoreMenu__10(menu, 0L, 0L));
-            break;
-        case 14400:
-            each(10, CustomEventHandler::_HelpMenu__10);
-            break;
-        case 17280:
-            Variables.global_intVolatile[2] = 0;
-            each(10, menu -> _TipsDialog__10(menu, 0L));
-            break;
-        case 20160:
-            each(10, CustomEventHandler::_InterfaceHelpMenu__10);
-            break;
-        case 23040:
-            each(10, menu -> _SoundsDialog__10(menu, 0L));
-            break;
-        case 25920:
-            Actions.addTimedTask(23, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 100, false);
-            break;
-        case 34560:
-            BasicCanvas.myBackButtonEventHandler.requestBackButton();
-            break;
-        case 60480:
-        case 63360:
-        case 66240:
-            if (Variables.global_intVolatile[19] == 0) {
-                each(10, menu -> _ScoreMenu__10(menu, id - 60480, 0L));
-            }
-            break;
-        }
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** The pause button or the back key: pauses the level, or resumes it when paused (property0). */
-    public static void _ChooseActionHoldOrResume__61(int sprite) {
-        if (getInt(Variables.property0, sprite) == 0) {
-            _Hold__61(sprite);
-        } else {
-            _Resume__61(sprite);
-        }
-    }
-    /** Closes the exit question: the main menu comes back. */
-    public static void _DestroyExitConfirmationDialog__10(int sprite) {
-        _MainMenu__10(sprite);
-    }
-    /** The exit question over the stopped menu: yes (37440) ends the game, no (40320) closes it. */
-    public static void _ExitCofirmationDialog__10(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        GameManager manager = BasicCanvas.Canvas.Manager;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        each(80, CustomEventHandler::_Disable__80);
-        int panel = place(child(186, false), w / 2, h / 2, 288000);
-        long panelWidth = Indicators.getSpriteWidth(manager, panel), panelHeight = Indicators.getSpriteHeight(manager, panel);
-        int question = place(child(135, true), w / 2, h / 2 - panelHeight / 4, 290880);
-        manager.getSpriteCanvas(question).setText(0, ResourceManager.getMutableString().append(ResourceManager.Strings[462]), false);
-        button(164, 37440, w / 2 - panelWidth / 4, h / 2 + panelHeight / 4, 290880);
-        button(165, 40320, w / 2 + panelWidth / 4, h / 2 + panelHeight / 4, 290880);
-        setInt(Variables.property6, sprite, 0);
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /**
-     * The scores, under three tabs: the totals (type 0), the forest table (2880) and the desert
-     * table (5760, __partialMethod16); a table shows ranks 1-5, or 6-10 when scroll is 2880.
-     */
-    public static void _ScoreMenu__10(int sprite, long type, long scroll) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        GameManager manager = BasicCanvas.Canvas.Manager;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        clearMenu();
-        int totals = button(100, 60480, w / 4, h / 10, 28800);
-        int forest = button(98, 63360, w / 2, h / 10, 28800);
-        button(99, 66240, w * 3 / 4, h / 10, 28800);
-        button(94, 34560, w / 12, h / 10, 28800);
-        Variables.global_intCloud[15] = 2880;
-        if (type == 0) {
-            backToMainMenu(sprite);
-            Variables.global_intCloud[39] = 28800;
-            animate(totals, 43);
-            child(96, false);
-        }
-        if (type == 2880) {
-            // the forest table, laid out as __partialMethod16 lays out the desert one
-            Variables.global_intCloud[39] = 31680;
-            animate(forest, 43);
-            int panel = place(child(101, false), w / 2, h / 2, 5760);
-            long x = Indicators.getSpritePositionX(manager, panel);
-            for (int i = 0; i < 3; i++) {
-                int caption = child(155, true);
-                x += w / 100 * (i == 0 ? 6 : i == 1 ? 8 : 28);
-                Actions.setPosition(Variables.tempBasicSprite = manager.getSprite(caption), (int) x, (int) (h / 100 * 32));
-                Actions.setPositionZ(manager, Variables.tempBasicSprite, 23040 + 2880 * i, false);
-                manager.getSpriteCanvas(caption).setText(0, ResourceManager.getMutableString().append(ResourceManager.Strings[44 + i]), false);
-            }
-            int savedFatherSprite = Variables.fatherSprite;
-            Variables.fatherSprite = panel;
-            Variables.firstSprite = LevelInitData.createController(24, true);
-            _CreateScoreTable__24(Variables.firstSprite, scroll == 0 ? 2880L : 17280L, 14400L, 0L, Indicators.getSpritePositionX(manager, panel), (int) (h / 100 * 35));
-            if (scroll == 0) {
-                _ScrollDown__24(Variables.firstSprite);
-            } else {
-                _ScrollUp__24(Variables.firstSprite);
-            }
-            Variables.firstSprite = sprite;
-            Variables.fatherSprite = savedFatherSprite;
-        }
-        if (type == 5760) {
-            SubFunctions_2.__partialMethod16(type, scroll);
-        }
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** The main menu: play (the mode choice), scores, help and store; the back key asks to exit. */
-    public static void _MainMenu__10(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        clearMenu();
-        button(262, 5760, w / 2, h * 2 / 5, 28800);
-        button(92, 8640, w / 4, h * 3 / 4, 28800);
-        button(103, 14400, w / 2, h * 3 / 4, 28800);
-        button(261, 322560, w * 3 / 4, h * 3 / 4, 28800);
-        // property6 2880: no exit question open
-        setInt(Variables.property6, sprite, 2880);
-        Variables.global_intCloud[39] = 0;
-        Variables.global_intCloud[15] = 0;
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** The help menu: tips, interface help and sounds. */
-    public static void _HelpMenu__10(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        clearMenu();
-        button(166, 17280, w / 2, h * 3 / 10, 28800);
-        button(167, 20160, w / 2, h / 2, 28800);
-        button(168, 23040, w / 2, h * 7 / 10, 28800);
-        button(94, 34560, w / 12, h / 10, 28800);
-        Variables.global_intCloud[39] = 5760;
-        backToMainMenu(sprite);
-        Variables.firstSprite = savedFirstSprite;
-    }
-    public static void _Destroy__84(int sprite) {
-        Actions.destroySpriteDrawing(BasicCanvas.Canvas.Manager, sprite, true);
-    }
-    /** The interface help page: one picture of the game's screen. */
-    public static void _InterfaceHelpMenu__10(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = helpPage(60480);
-        place(child(279, false), Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2, Indicators.getCanvasHeight(BasicCanvas.Canvas) / 2, 28800);
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /**
-     * The sounds page: the music track (106, property0 2880) with its knob (104, bounded by the
-     * track in property58/59) at cloud[92], and the sound track (106, property0 0) with five bars
-     * (105) lit up to cloud[10].
-     */
-    public static void _SoundsDialog__10(int sprite, long number) {
-        int savedFirstSprite = Variables.firstSprite;
-        GameManager manager = BasicCanvas.Canvas.Manager;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        Variables.firstSprite = helpPage(63360);
-        int track = place(child(106, false), w / 2, h * 2 / 5, 28800);
-        setInt(Variables.property0, track, 2880);
-        long left = Indicators.getSpritePositionX(manager, track), length = Indicators.getSpriteWidth(manager, track);
-        int knob = place(child(104, false), left + length * Variables.global_intCloud[92] / 288000, h * 2 / 5, 31680);
-        setInt(Variables.property58, knob, (int) left);
-        setInt(Variables.property59, knob, (int) (left + length));
-        setInt(Variables.property0, place(child(106, false), w / 2, h * 3 / 5, 28800), 0);
-        for (int i = 0; i < 5; i++) {
-            light(place(child(105, false), left + length * (2 * i + 1) / 10, h * 3 / 5, 31680), (i + 1) * 57600 <= Variables.global_intCloud[10]);
-        }
-        Variables.firstSprite = savedFirstSprite;
-    }
+	/** Shows the bar (canvas 3, item 0) filled to the progress, 288000 being the whole width. */
+	public static void _progressUpdate__1(int sprite, int progress, long room) {
+		GameManager manager = BasicCanvas.Canvas.Manager;
+		each(3, bar -> {
+			Actions.setVisibility(manager.getSprite(bar), true);
+			manager.getSpriteCanvas(bar).setParam(0, 3, (int) (Indicators.getSpriteWidth(manager, bar) * progress / 288000L), false);
+		});
+	}
+	/** A paid pack: its bucks are added and saved. */
+	public static void _IncreaseBucks__324(int sprite, long amount) {
+		Variables.global_intCloud[40] += amount;
+		Variables.savePersistentVariables();
+	}
+	/** The bucks counter shows the bucks (cloud[40]). */
+	public static void _Refresh__219(int sprite) {
+		BasicCanvas.Canvas.Manager.getSpriteCanvas(sprite).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intCloud[40])), false);
+	}
+	/** Reports a pack's purchase: where the store was entered from (volatile[11]), the pack, the outcome (1 paid to 4). */
+	public static void _SendAnalyticWhatmakesPlayersBuyBucks__324(int sprite, long outcome, long amount) {
+		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Price1/Store/Src").appendPrecised(Variables.global_intVolatile[11])
+				.append("/BuyBucks").appendPrecised((int) amount).append("/Result").appendPrecised((int) outcome));
+	}
+	/**
+	 * A button (property51 the action): the actions of __partialMethod19, 18 and 17, and those of
+	 * the menu's own pages: 5760 play (mode choice), 8640 scores, 14400 help, 17280 tips, 20160
+	 * interface help, 23040 sounds, 25920 close a help page, 34560 back (as the back key), and the
+	 * score tabs 60480 totals, 63360 forest, 66240 desert (not the open one, volatile[19]).
+	 */
+	public static void _Select__80(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		int id = getInt(Variables.property51, sprite);
+		SubFunctions_2.__partialMethod19();
+		SubFunctions_2.__partialMethod18();
+		SubFunctions_2.__partialMethod17();
+		switch (id) {
+			case 5760:
+				each(10, CustomEventHandler::modeChoice);
+				break;
+			case 8640:
+				each(10, menu -> _ScoreMenu__10(menu, 0L, 0L));
+				break;
+			case 14400:
+				each(10, CustomEventHandler::_HelpMenu__10);
+				break;
+			case 17280:
+				Variables.global_intVolatile[2] = 0;
+				each(10, menu -> _TipsDialog__10(menu, 0L));
+				break;
+			case 20160:
+				each(10, CustomEventHandler::_InterfaceHelpMenu__10);
+				break;
+			case 23040:
+				each(10, menu -> _SoundsDialog__10(menu, 0L));
+				break;
+			case 25920:
+				Actions.addTimedTask(23, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 100, false);
+				break;
+			case 34560:
+				BasicCanvas.myBackButtonEventHandler.requestBackButton();
+				break;
+			case 60480:
+			case 63360:
+			case 66240:
+				if (Variables.global_intVolatile[19] == 0) {
+					each(10, menu -> _ScoreMenu__10(menu, id - 60480, 0L));
+				}
+				break;
+		}
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** The pause button or the back key: pauses the level, or resumes it when paused (property0). */
+	public static void _ChooseActionHoldOrResume__61(int sprite) {
+		if (getInt(Variables.property0, sprite) == 0) {
+			_Hold__61(sprite);
+		} else {
+			_Resume__61(sprite);
+		}
+	}
+	/** Closes the exit question: the main menu comes back. */
+	public static void _DestroyExitConfirmationDialog__10(int sprite) {
+		_MainMenu__10(sprite);
+	}
+	/** The exit question over the stopped menu: yes (37440) ends the game, no (40320) closes it. */
+	public static void _ExitCofirmationDialog__10(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		GameManager manager = BasicCanvas.Canvas.Manager;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		each(80, CustomEventHandler::_Disable__80);
+		int panel = place(child(186, false), w / 2, h / 2, 288000);
+		long panelWidth = Indicators.getSpriteWidth(manager, panel), panelHeight = Indicators.getSpriteHeight(manager, panel);
+		int question = place(child(135, true), w / 2, h / 2 - panelHeight / 4, 290880);
+		manager.getSpriteCanvas(question).setText(0, ResourceManager.getMutableString().append(ResourceManager.Strings[462]), false);
+		button(164, 37440, w / 2 - panelWidth / 4, h / 2 + panelHeight / 4, 290880);
+		button(165, 40320, w / 2 + panelWidth / 4, h / 2 + panelHeight / 4, 290880);
+		setInt(Variables.property6, sprite, 0);
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/**
+	 * The scores, under three tabs: the totals (type 0), the forest table (2880) and the desert
+	 * table (5760, __partialMethod16); a table shows ranks 1-5, or 6-10 when scroll is 2880.
+	 */
+	public static void _ScoreMenu__10(int sprite, long type, long scroll) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		GameManager manager = BasicCanvas.Canvas.Manager;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		clearMenu();
+		int totals = button(100, 60480, w / 4, h / 10, 28800);
+		int forest = button(98, 63360, w / 2, h / 10, 28800);
+		button(99, 66240, w * 3 / 4, h / 10, 28800);
+		button(94, 34560, w / 12, h / 10, 28800);
+		// the back key goes from a table to the totals, from the totals to the main menu
+		Variables.global_intCloud[15] = 2880;
+		if (type == 0) {
+			backToMainMenu(sprite);
+			Variables.global_intCloud[39] = 28800;
+			animate(totals, 43);
+			child(96, false);
+		}
+		if (type == 2880) {
+			// the forest table, laid out as __partialMethod16 lays out the desert one
+			Variables.global_intCloud[39] = 31680;
+			animate(forest, 43);
+			int panel = place(child(101, false), w / 2, h / 2, 5760);
+			long x = Indicators.getSpritePositionX(manager, panel);
+			for (int i = 0; i < 3; i++) {
+				int caption = child(155, true);
+				x += w / 100 * (i == 0 ? 6 : i == 1 ? 8 : 28);
+				Actions.setPosition(Variables.tempBasicSprite = manager.getSprite(caption), (int) x, (int) (h / 100 * 32));
+				Actions.setPositionZ(manager, Variables.tempBasicSprite, 23040 + 2880 * i, false);
+				manager.getSpriteCanvas(caption).setText(0, ResourceManager.getMutableString().append(ResourceManager.Strings[44 + i]), false);
+			}
+			int savedFatherSprite = Variables.fatherSprite;
+			Variables.fatherSprite = panel;
+			Variables.firstSprite = LevelInitData.createController(24, true);
+			_CreateScoreTable__24(Variables.firstSprite, scroll == 0 ? 2880L : 17280L, 14400L, 0L, Indicators.getSpritePositionX(manager, panel), (int) (h / 100 * 35));
+			if (scroll == 0) {
+				_ScrollDown__24(Variables.firstSprite);
+			} else {
+				_ScrollUp__24(Variables.firstSprite);
+			}
+			Variables.firstSprite = sprite;
+			Variables.fatherSprite = savedFatherSprite;
+		}
+		if (type == 5760) {
+			SubFunctions_2.__partialMethod16(type, scroll);
+		}
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** The main menu: play (the mode choice), scores, help and store; the back key asks to exit. */
+	public static void _MainMenu__10(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		clearMenu();
+		button(262, 5760, w / 2, h * 2 / 5, 28800);
+		button(92, 8640, w / 4, h * 3 / 4, 28800);
+		button(103, 14400, w / 2, h * 3 / 4, 28800);
+		button(261, 322560, w * 3 / 4, h * 3 / 4, 28800);
+		// property6 2880: no exit question open
+		setInt(Variables.property6, sprite, 2880);
+		Variables.global_intCloud[39] = 0;
+		Variables.global_intCloud[15] = 0;
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** The help menu: tips, interface help and sounds. */
+	public static void _HelpMenu__10(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		clearMenu();
+		button(166, 17280, w / 2, h * 3 / 10, 28800);
+		button(167, 20160, w / 2, h / 2, 28800);
+		button(168, 23040, w / 2, h * 7 / 10, 28800);
+		button(94, 34560, w / 12, h / 10, 28800);
+		Variables.global_intCloud[39] = 5760;
+		backToMainMenu(sprite);
+		Variables.firstSprite = savedFirstSprite;
+	}
+	public static void _Destroy__84(int sprite) {
+		Actions.destroySpriteDrawing(BasicCanvas.Canvas.Manager, sprite, true);
+	}
+	/** The interface help page: one picture of the game's screen. */
+	public static void _InterfaceHelpMenu__10(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = helpPage(60480);
+		place(child(279, false), Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2, Indicators.getCanvasHeight(BasicCanvas.Canvas) / 2, 28800);
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/**
+	 * The sounds page: the music track (106, property0 2880) with its knob (104, bounded by the
+	 * track in property58/59) at cloud[92], and the sound track (106, property0 0) with five bars
+	 * (105) lit up to cloud[10].
+	 */
+	public static void _SoundsDialog__10(int sprite, long number) {
+		int savedFirstSprite = Variables.firstSprite;
+		GameManager manager = BasicCanvas.Canvas.Manager;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		Variables.firstSprite = helpPage(63360);
+		int track = place(child(106, false), w / 2, h * 2 / 5, 28800);
+		setInt(Variables.property0, track, 2880);
+		long left = Indicators.getSpritePositionX(manager, track), length = Indicators.getSpriteWidth(manager, track);
+		int knob = place(child(104, false), left + length * Variables.global_intCloud[92] / 288000, h * 2 / 5, 31680);
+		setInt(Variables.property58, knob, (int) left);
+		setInt(Variables.property59, knob, (int) (left + length));
+		setInt(Variables.property0, place(child(106, false), w / 2, h * 3 / 5, 28800), 0);
+		for (int i = 0; i < 5; i++) {
+			light(place(child(105, false), left + length * (2 * i + 1) / 10, h * 3 / 5, 31680), (i + 1) * 57600 <= Variables.global_intCloud[10]);
+		}
+		Variables.firstSprite = savedFirstSprite;
+	}
 	/** The leaf is gone: the next one comes in 3 to 8 s. */
 	public static void _NoLeaf__17(int sprite) {
 		Actions.addTimedTask(3, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), Defines.unPrecise(random(8640000L, 23040000L)), false);
@@ -843,38 +846,38 @@ public class CustomEventHandler {
 	public static void _Start__366(int sprite, int order) {
 		if (getInt(Variables.property5, sprite) == order) setInt(Variables.property6, sprite, 0);
 	}
-    /** An app pause: a pause marker (266), unless one is there already, whose init holds the game. */
-    public static void _on_pause__2(int sprite) {
-        if (getInt(Variables.property0, sprite) == 0) {
-            int savedFirstSprite = Variables.firstSprite;
-            Variables.firstSprite = sprite;
-            child(266, true);
-            Variables.firstSprite = savedFirstSprite;
-        }
-    }
-    /**
-     * Centres the loading room's bar (canvas 3) across the screen, in the middle or, while the
-     * promotion (362) shows, below it, and starts the bar's own progress (task 42).
-     */
-    public static void _BuildStatusBar__1(int sprite, long promo) {
-        GameManager manager = BasicCanvas.Canvas.Manager;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        each(3, bar -> place(bar, w / 2, promo == 0 ? h / 2 : h * 7 / 8, Indicators.getSpritePositionZ(manager, bar)));
-        Actions.addTimedTask(42, sprite, manager.getSprite(sprite), 300, false);
-    }
-    /**
-     * Starts the wait of the platform service room: after two seconds task 39 adds its share to
-     * the status (the room moves on once task 40 has added the service's); task 41 moves on
-     * should the service never answer.
-     */
-    public static void _init__6(int sprite) {
-        BasicSprite basicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite);
-        Actions.addTimedTask(39, sprite, basicSprite, 2000, false);
-        Actions.addTimedTask(41, sprite, basicSprite, 10000, false);
-    }
-    /** Controller 11 starts with property0 2880; nothing reads it, so there is nothing to set up. */
-    public static void _Init__11(int sprite) {
-    }
+	/** An app pause: a pause marker (266), unless one is there already, whose init holds the game. */
+	public static void _on_pause__2(int sprite) {
+		if (getInt(Variables.property0, sprite) == 0) {
+			int savedFirstSprite = Variables.firstSprite;
+			Variables.firstSprite = sprite;
+			child(266, true);
+			Variables.firstSprite = savedFirstSprite;
+		}
+	}
+	/**
+	 * Centres the loading room's bar (canvas 3) across the screen, in the middle or, while the
+	 * promotion (362) shows, below it, and starts the bar's own progress (task 42).
+	 */
+	public static void _BuildStatusBar__1(int sprite, long promo) {
+		GameManager manager = BasicCanvas.Canvas.Manager;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		each(3, bar -> place(bar, w / 2, promo == 0 ? h / 2 : h * 7 / 8, Indicators.getSpritePositionZ(manager, bar)));
+		Actions.addTimedTask(42, sprite, manager.getSprite(sprite), 300, false);
+	}
+	/**
+	 * Starts the wait of the platform service room: after two seconds task 39 adds its share to
+	 * the status (the room moves on once task 40 has added the service's); task 41 moves on
+	 * should the service never answer.
+	 */
+	public static void _init__6(int sprite) {
+		BasicSprite basicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite);
+		Actions.addTimedTask(39, sprite, basicSprite, 2000, false);
+		Actions.addTimedTask(41, sprite, basicSprite, 10000, false);
+	}
+	/** Controller 11 starts with property0 2880; nothing reads it, so there is nothing to set up. */
+	public static void _Init__11(int sprite) {
+	}
 	/** Reports the start of a level: mode, weapon and difficulty. */
 	public static void _SendGA__12(int sprite) {
 		boolean forest = Variables.global_intCloud[88] == 0;
@@ -900,7 +903,7 @@ public class CustomEventHandler {
 		child(67, true);
 		child(70, true);
 		int pause = child(61, false);
-		putAt(pause, (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(m, pause)) / 2, 0);
+		putAt(pause, Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(m, pause), 144000);
 		int reload = child(31, false);
 		int bomb = child(64, false);
 		putAt(bomb, 0, Indicators.getSpritePositionY(m, reload) - Indicators.getSpriteHeight(m, bomb));
@@ -921,7 +924,7 @@ public class CustomEventHandler {
 		LevelInitData.onNewSprite(LevelInitData.createController(22, true));
 		child(137, true);
 		int pause = child(61, false);
-		putAt(pause, (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(m, pause)) / 2, 0);
+		putAt(pause, Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(m, pause), 144000);
 		child(31, false);
 		child(FOREST_GUNS[Math.min(Math.max(Defines.unPrecise(Variables.global_intCloud[89] - 20160L), 0), FOREST_GUNS.length - 1)], false);
 		Variables.firstSprite = saved;
@@ -932,67 +935,67 @@ public class CustomEventHandler {
 	/** See _LoadClick__275. */
 	public static void _LoadTryITSounds__275(int sprite) {
 	}
-    /**
-     * The store: the tabs (group 187, property0 the page: 194 hot items 2880, 195 earn bucks 5760,
-     * 196 gun range 8640), the bucks counter (219), the purchase listener (324), a button back to
-     * the menu, and the hot items page.
-     */
-    public static void _StorePage__13(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        for (int i = 0; i < 3; i++) {
-            setInt(Variables.property0, place(child(194 + i, false), w * (2 * i + 1) / 6, h * 9 / 100, 28800), 2880 * (i + 1));
-        }
-        child(219, true);
-        child(324, true);
-        button(94, 305280, w / 12, h * 88 / 100, 28800);
-        hotItems();
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** A hot item (property0 11520 or 14400) goes when the store shows another page. */
-    public static void _DestroyHotItems__187(int sprite) {
-        if (getInt(Variables.property0, sprite) >= 11520) {
-            Actions.destroySpriteDrawing(BasicCanvas.Canvas.Manager, sprite, true);
-        }
-    }
-    /** The bucks packs of the earn bucks page go when the store shows another page. */
-    public static void _DestroyEarnObjects__187(int sprite) {
-        destroyGroups(PACKS);
-    }
-    /**
-     * The gun range page: a button (189) for each gun the store sells, property0 its code (20160
-     * to 37440, see __partialMethod7), and the try button (201).
-     */
-    public static void _GunRange__13(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        for (int i = 0; i < 7; i++) {
-            setInt(Variables.property0, place(child(STORE_GUNS[i], false), w * (2 * i + 1) / 14, h * 33 / 100, 28800), 20160 + 2880 * i);
-        }
-        place(child(201, false), w * 3 / 4, h * 45 / 100, 28800);
-        tabs(8640);
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** The earn bucks page: packs of 120, 350 and 800 bucks (group 184 buttons, property63 the amount). */
-    public static void _EarnBucks__13(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
-        int[] amounts = {345600, 1008000, 2304000};
-        for (int i = 0; i < 3; i++) {
-            setInt(Variables.property63, place(child(PACKS[i], false), w * (2 * i + 1) / 6, h * 45 / 100, 28800), amounts[i]);
-        }
-        tabs(5760);
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /** Controller 14 only holds the click sound (its init makes the 275 helper); nothing more to set up. */
-    public static void _Init__14(int sprite) {
-    }
-	/** A new bird stays 6 to 10 s (property2, counted down by its leave task) before it flies off. */
+	/**
+	 * The store: the tabs (group 187, property0 the page: 194 hot items 2880, 195 earn bucks 5760,
+	 * 196 gun range 8640), the bucks counter (219), the purchase listener (324), a button back to
+	 * the menu, and the hot items page.
+	 */
+	public static void _StorePage__13(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		for (int i = 0; i < 3; i++) {
+			setInt(Variables.property0, place(child(194 + i, false), w * (2 * i + 1) / 6, h * 9 / 100, 28800), 2880 * (i + 1));
+		}
+		child(219, true);
+		child(324, true);
+		button(94, 305280, w / 12, h * 88 / 100, 28800);
+		hotItems();
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** A hot item (property0 11520 or 14400) goes when the store shows another page. */
+	public static void _DestroyHotItems__187(int sprite) {
+		if (getInt(Variables.property0, sprite) >= 11520) {
+			Actions.destroySpriteDrawing(BasicCanvas.Canvas.Manager, sprite, true);
+		}
+	}
+	/** The bucks packs of the earn bucks page go when the store shows another page. */
+	public static void _DestroyEarnObjects__187(int sprite) {
+		destroyGroups(PACKS);
+	}
+	/**
+	 * The gun range page: a button (189) for each gun the store sells, property0 its code (20160
+	 * to 37440, see __partialMethod7), and the try button (201).
+	 */
+	public static void _GunRange__13(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		for (int i = 0; i < 7; i++) {
+			setInt(Variables.property0, place(child(STORE_GUNS[i], false), w * (2 * i + 1) / 14, h * 33 / 100, 28800), 20160 + 2880 * i);
+		}
+		place(child(201, false), w * 3 / 4, h * 45 / 100, 28800);
+		tabs(8640);
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** The earn bucks page: packs of 120, 350 and 800 bucks (group 184 buttons, property63 the amount). */
+	public static void _EarnBucks__13(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		long w = Indicators.getCanvasWidth(BasicCanvas.Canvas), h = Indicators.getCanvasHeight(BasicCanvas.Canvas);
+		int[] amounts = {345600, 1008000, 2304000};
+		for (int i = 0; i < 3; i++) {
+			setInt(Variables.property63, place(child(PACKS[i], false), w * (2 * i + 1) / 6, h * 45 / 100, 28800), amounts[i]);
+		}
+		tabs(5760);
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/** Controller 14 only holds the click sound (its init makes the 275 helper); nothing more to set up. */
+	public static void _Init__14(int sprite) {
+	}
+	/** A new bird stays 10 to 16 s (property2, counted down by its leave task) before it flies off. */
 	public static void _Init__16(int sprite) {
-		setInt(Variables.property2, sprite, (int) random(17280L, 28800L));
+		setInt(Variables.property2, sprite, (int) random(28800L, 46080L));
 	}
 	/**
 	 * Starts a forest level: the saved lives, combo and bombs become the working ones, the room is
@@ -1161,94 +1164,95 @@ public class CustomEventHandler {
 		SubFunctions_1.__partialMethod10();
 		Variables.firstSprite = saved;
 	}
-    public static void _forestMode__136(int sprite) {
-        difficulty(sprite);
-    }
-    public static void _desertMode__136(int sprite) {
-        difficulty(sprite);
-    }
-    /**
-     * The gun board: an item (183) for each gun of the mode, property1 its slot (cloud[90] forest,
-     * cloud[91] desert), a locked one holding its lock in property5; the board keeps the items in
-     * property3 and the locks in property5.
-     */
-    public static void _FillBoard__182(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        GameManager manager = BasicCanvas.Canvas.Manager;
-        int[] locks = Variables.global_intCloud[88] == 0 ? FOREST_LOCK : DESERT_LOCK;
-        long x = Indicators.getSpritePositionX(manager, sprite), y = Indicators.getSpritePositionY(manager, sprite);
-        long w = Indicators.getSpriteWidth(manager, sprite), h = Indicators.getSpriteHeight(manager, sprite);
-        for (int i = 0; i < locks.length; i++) {
-            int item = place(child(183, false), x + w * (2 * (i % 3) + 1) / 6, y + h * (i < 3 ? 45 : 75) / 100, 290880);
-            setInt(Variables.property1, item, 2880 * i);
-            keep(sprite, Variables.property3, item);
-            if (Variables.global_intCloud[locks[i]] == 2880) {
-                int lock = place(child(265, false), x + w * (2 * (i % 3) + 1) / 6, y + h * (i < 3 ? 45 : 75) / 100, 293760);
-                keep(item, Variables.property5, lock);
-                keep(sprite, Variables.property5, lock);
-            }
-        }
-        Variables.firstSprite = savedFirstSprite;
-    }
-    /**
-     * Pauses the level, unless paused already (property0 2880): the pause panel (281: resume, and
-     * menu behind a question) and, by task 21, the game frozen but for group 62.
-     */
-    public static void _Hold__61(int sprite) {
-        if (getInt(Variables.property0, sprite) == 0) {
-            int savedFirstSprite = Variables.firstSprite;
-            Variables.firstSprite = sprite;
-            setInt(Variables.property0, sprite, 2880);
-            child(281, true);
-            Actions.addTimedTask(21, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 1, false);
-            Variables.firstSprite = savedFirstSprite;
-        }
-    }
-    /** An app pause in the menu room: nothing there runs that would need holding. */
-    public static void _HomeButtonClick__10(int sprite) {
-    }
-    public static void _Disable__80(int sprite) {
-        setInt(Variables.property53, sprite, 0);
-    }
-    public static void _Disable__259(int sprite) {
-        setInt(Variables.property0, sprite, 0);
-    }
-    public static void _Disable__323(int sprite) {
-        setInt(Variables.property70, sprite, 0);
-    }
-    public static void _Disable__328(int sprite) {
-        setInt(Variables.property70, sprite, 0);
-    }
-    public static void _Disable__32(int sprite) {
-        setInt(Variables.property50, sprite, 0);
-    }
-    public static void _Disable__183(int sprite) {
-        setInt(Variables.property6, sprite, 0);
-    }
+	public static void _forestMode__136(int sprite) {
+		difficulty(sprite);
+	}
+	public static void _desertMode__136(int sprite) {
+		difficulty(sprite);
+	}
+	/**
+	 * The gun board: an item (183) for each gun of the mode, property1 its slot (cloud[90] forest,
+	 * cloud[91] desert), a locked one holding its lock in property5; the board keeps the items in
+	 * property3 and the locks in property5.
+	 */
+	public static void _FillBoard__182(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		GameManager manager = BasicCanvas.Canvas.Manager;
+		int[] locks = Variables.global_intCloud[88] == 0 ? FOREST_LOCK : DESERT_LOCK;
+		long w = Indicators.getSpriteWidth(manager, sprite), h = Indicators.getSpriteHeight(manager, sprite);
+		for (int i = 0; i < locks.length; i++) {
+			long x = Indicators.getSpritePositionX(manager, sprite) + w * (2 * (i % 3) + 1) / 6;
+			long y = Indicators.getSpritePositionY(manager, sprite) + h * (i < 3 ? 45 : 75) / 100;
+			int item = place(child(183, false), x, y, 290880);
+			setInt(Variables.property1, item, 2880 * i);
+			keep(sprite, Variables.property3, item);
+			if (Variables.global_intCloud[locks[i]] == 2880) {
+				int lock = place(child(265, false), x, y, 293760);
+				keep(item, Variables.property5, lock);
+				keep(sprite, Variables.property5, lock);
+			}
+		}
+		Variables.firstSprite = savedFirstSprite;
+	}
+	/**
+	 * Pauses the level, unless paused already (property0 2880): the pause panel (281: resume, and
+	 * menu behind a question) and, by task 21, the game frozen but for group 62.
+	 */
+	public static void _Hold__61(int sprite) {
+		if (getInt(Variables.property0, sprite) == 0) {
+			int savedFirstSprite = Variables.firstSprite;
+			Variables.firstSprite = sprite;
+			setInt(Variables.property0, sprite, 2880);
+			child(281, true);
+			Actions.addTimedTask(21, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 1, false);
+			Variables.firstSprite = savedFirstSprite;
+		}
+	}
+	/** An app pause in the menu room: nothing there runs that would need holding. */
+	public static void _HomeButtonClick__10(int sprite) {
+	}
+	public static void _Disable__80(int sprite) {
+		setInt(Variables.property53, sprite, 0);
+	}
+	public static void _Disable__259(int sprite) {
+		setInt(Variables.property0, sprite, 0);
+	}
+	public static void _Disable__323(int sprite) {
+		setInt(Variables.property70, sprite, 0);
+	}
+	public static void _Disable__328(int sprite) {
+		setInt(Variables.property70, sprite, 0);
+	}
+	public static void _Disable__32(int sprite) {
+		setInt(Variables.property50, sprite, 0);
+	}
+	public static void _Disable__183(int sprite) {
+		setInt(Variables.property6, sprite, 0);
+	}
 	/** The in-game controls are off while a dialog is up. */
 	public static void _Disable__19(int sprite) {
 		setInt(Variables.property6, sprite, 0);
 	}
-    public static void _Disable__36(int sprite) {
-        setInt(Variables.property55, sprite, 0);
-    }
-    public static void _SetActive__80(int sprite) {
-        setInt(Variables.property53, sprite, 2880);
-        animate(sprite, 2);
-    }
-    public static void _Disable__187(int sprite) {
-        setInt(Variables.property1, sprite, 0);
-    }
-    public static void _Disable__189(int sprite) {
-        setInt(Variables.property1, sprite, 0);
-    }
-    public static void _SetDisable__188(int sprite) {
-        setInt(Variables.property70, sprite, 0);
-    }
-    public static void _Disable__184(int sprite) {
-        setInt(Variables.property60, sprite, 0);
-    }
+	public static void _Disable__36(int sprite) {
+		setInt(Variables.property55, sprite, 0);
+	}
+	public static void _SetActive__80(int sprite) {
+		setInt(Variables.property53, sprite, 2880);
+		animate(sprite, 2);
+	}
+	public static void _Disable__187(int sprite) {
+		setInt(Variables.property1, sprite, 0);
+	}
+	public static void _Disable__189(int sprite) {
+		setInt(Variables.property1, sprite, 0);
+	}
+	public static void _SetDisable__188(int sprite) {
+		setInt(Variables.property70, sprite, 0);
+	}
+	public static void _Disable__184(int sprite) {
+		setInt(Variables.property60, sprite, 0);
+	}
 	/**
 	 * Each popup tells the newest one (the one its property4 holds) the last place in the queue
 	 * (property5) it knows of; the newest then takes the next place, its id.
@@ -1391,23 +1395,23 @@ public class CustomEventHandler {
 		Actions.setVelocityY(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), 0);
 	}
 	/**
-	 * The sideways tilt changed (grew; it shrank for _MoveLeft__18): the crosshair moves at 60 px/s
-	 * for each m/s2 of tilt, to the right for a positive one.
+	 * The sideways tilt changed (grew; it shrank for _MoveLeft__18): the crosshair moves at 100
+	 * px/s for each m/s2 of tilt, to the right for a positive one.
 	 */
 	public static void _MoveRight__18(int sprite) {
 		setInt(Variables.property3, sprite, (int) Indicators.tiltX());
-		Actions.setVelocityX(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), Indicators.tiltX() * 60L);
+		Actions.setVelocityX(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), Indicators.tiltX() * 100L);
 	}
 	public static void _MoveLeft__18(int sprite) {
 		_MoveRight__18(sprite);
 	}
 	/**
-	 * The forward tilt changed (grew; it shrank for _MoveDown__18): the crosshair moves at 60 px/s
+	 * The forward tilt changed (grew; it shrank for _MoveDown__18): the crosshair moves at 100 px/s
 	 * for each m/s2 of tilt, up for a positive one.
 	 */
 	public static void _MoveUp__18(int sprite) {
 		setInt(Variables.property4, sprite, (int) Indicators.tiltY());
-		Actions.setVelocityY(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), -Indicators.tiltY() * 60L);
+		Actions.setVelocityY(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), -Indicators.tiltY() * 100L);
 	}
 	public static void _MoveDown__18(int sprite) {
 		_MoveUp__18(sprite);
@@ -1608,14 +1612,14 @@ public class CustomEventHandler {
 		setInt(Variables.property3, sprite, 2880);
 		Actions.addTimedTask(8, sprite, BasicCanvas.Canvas.Manager.getSprite(sprite), 1000, false);
 	}
-    /** A help page's container goes, with the sprites it holds. */
-    public static void _Destroy__288(int sprite) {
-        destroyHeld(sprite, Variables.property2, Variables.property4, Variables.property6, Variables.property8, Variables.property10,
-                Variables.property12, Variables.property14, Variables.property16, Variables.property18, Variables.property20,
-                Variables.property22, Variables.property24, Variables.property26, Variables.property28, Variables.property30,
-                Variables.property32, Variables.property34, Variables.property36, Variables.property38, Variables.property40,
-                Variables.property42, Variables.property44, Variables.property46, Variables.property48);
-    }
+	/** A help page's container goes, with the sprites it holds. */
+	public static void _Destroy__288(int sprite) {
+		destroyHeld(sprite, Variables.property2, Variables.property4, Variables.property6, Variables.property8, Variables.property10,
+				Variables.property12, Variables.property14, Variables.property16, Variables.property18, Variables.property20,
+				Variables.property22, Variables.property24, Variables.property26, Variables.property28, Variables.property30,
+				Variables.property32, Variables.property34, Variables.property36, Variables.property38, Variables.property40,
+				Variables.property42, Variables.property44, Variables.property46, Variables.property48);
+	}
 	/** Closes the try-it result: its parts and itself (their destruction goes on to the store). */
 	public static void _Destroy__282(int sprite) {
 		destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9);
@@ -1624,41 +1628,41 @@ public class CustomEventHandler {
 	public static void _Construct__79(int sprite) {
 		fly(sprite, random(0L, 5760L) < 2880L ? -288000L : 288000L, random(-288000L, 288000L));
 	}
-    /** Reports how the page popup was closed. */
-    public static void _SendGA__286(int sprite, long answer) {
-        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("FacebookPopUp/Closed/").appendPrecised((int) answer));
-    }
-    /** The page popup goes, with the sprites it made. */
-    public static void _Destroy__286(int sprite) {
-        destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9);
-    }
-    /** Reports how the rate dialog was closed. */
-    public static void _SendGA__285(int sprite, long answer) {
-        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Rating/Closed/").appendPrecised((int) answer));
-    }
-    /** The rate dialog goes, with the sprites it made. */
-    public static void _Destroy__285(int sprite) {
-        destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9,
-                Variables.property11, Variables.property13, Variables.property15, Variables.property17, Variables.property19,
-                Variables.property21);
-    }
-    public static void _Active__187(int sprite) {
-        setInt(Variables.property1, sprite, 2880);
-    }
-    public static void _Active__189(int sprite) {
-        setInt(Variables.property1, sprite, 2880);
-    }
-    public static void _SetActive__188(int sprite) {
-        setInt(Variables.property70, sprite, 2880);
-    }
-    public static void _Active__184(int sprite) {
-        setInt(Variables.property60, sprite, 2880);
-    }
-    /** The hint goes, with its sprites, and may show again. */
-    public static void _Destroy__303(int sprite) {
-        destroyHeld(sprite, Variables.property1);
-        Variables.global_intVolatile[27] = 0;
-    }
+	/** Reports how the page popup was closed. */
+	public static void _SendGA__286(int sprite, long answer) {
+		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("FacebookPopUp/Closed/").appendPrecised((int) answer));
+	}
+	/** The page popup goes, with the sprites it made. */
+	public static void _Destroy__286(int sprite) {
+		destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9);
+	}
+	/** Reports how the rate dialog was closed. */
+	public static void _SendGA__285(int sprite, long answer) {
+		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Rating/Closed/").appendPrecised((int) answer));
+	}
+	/** The rate dialog goes, with the sprites it made. */
+	public static void _Destroy__285(int sprite) {
+		destroyHeld(sprite, Variables.property1, Variables.property3, Variables.property5, Variables.property7, Variables.property9,
+				Variables.property11, Variables.property13, Variables.property15, Variables.property17, Variables.property19,
+				Variables.property21);
+	}
+	public static void _Active__187(int sprite) {
+		setInt(Variables.property1, sprite, 2880);
+	}
+	public static void _Active__189(int sprite) {
+		setInt(Variables.property1, sprite, 2880);
+	}
+	public static void _SetActive__188(int sprite) {
+		setInt(Variables.property70, sprite, 2880);
+	}
+	public static void _Active__184(int sprite) {
+		setInt(Variables.property60, sprite, 2880);
+	}
+	/** The hint goes, with its sprites, and may show again. */
+	public static void _Destroy__303(int sprite) {
+		destroyHeld(sprite, Variables.property1);
+		Variables.global_intVolatile[27] = 0;
+	}
 	public static void _FadeOut__371(int sprite) {
 		_FadeOut__368(sprite);
 	}
@@ -1757,43 +1761,43 @@ public class CustomEventHandler {
 	/** See _PlayClick__275. */
 	public static void _PlayBomb__275(int sprite, long kind) {
 	}
-    /**
-     * A mode was picked (cloud[88]): the saved run dialog (291: new run or go on) when the mode
-     * has a run saved (cloud[53] forest, cloud[54] desert), else the weapon choice.
-     */
-    public static void _ShowSavedMenu__36(int sprite) {
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = sprite;
-        if ((Variables.global_intCloud[88] == 0 ? Variables.global_intCloud[53] : Variables.global_intCloud[54]) == 2880) {
-            child(291, true);
-        } else {
-            each(10, CustomEventHandler::_WeaponSelectionMenu__10);
-        }
-        Variables.firstSprite = savedFirstSprite;
-    }
-    public static void _AdjustVolume__104(int sprite) {
-        applyVolumes();
-    }
-    /** The sound bars touched: this bar is lit when the touch is at or right of it. */
-    public static void _barTouch__105(int sprite, int touchX) {
-        light(sprite, touchX >= Indicators.getSpritePositionX(BasicCanvas.Canvas.Manager, sprite));
-    }
-    /** The sound volume (cloud[10]) is the share of the bars lit. */
-    public static void _AdjustVolume__105(int sprite) {
-        int[] lit = {0};
-        each(105, bar -> lit[0] += getInt(Variables.property0, bar) / 2880);
-        Variables.global_intCloud[10] = lit[0] * 288000 / GameManager.groupsArray[105].ItemCount;
-        applyVolumes();
-    }
-    /** The music track touched: its knob goes to the touch, inside its bounds, and sets the music volume. */
-    public static void _barTouch__104(int sprite, int touchX) {
-        GameManager manager = BasicCanvas.Canvas.Manager;
-        int low = getInt(Variables.property58, sprite), high = getInt(Variables.property59, sprite);
-        Actions.setPositionX(Variables.tempBasicSprite = manager.getSprite(sprite), Math.min(Math.max(touchX, low + 2880), high - 2880));
-        // as the knob's own drag sets it: 0 to 9 tenths of the range, 28800 a tenth
-        Variables.global_intCloud[92] = Defines.unPrecise(2880L * (Indicators.getSpritePositionX(manager, sprite) - low) / (high - low) * 25920L / 2880L) * 28800;
-        _AdjustVolume__104(sprite);
-    }
+	/**
+	 * A mode was picked (cloud[88]): the saved run dialog (291: new run or go on) when the mode
+	 * has a run saved (cloud[53] forest, cloud[54] desert), else the weapon choice.
+	 */
+	public static void _ShowSavedMenu__36(int sprite) {
+		int savedFirstSprite = Variables.firstSprite;
+		Variables.firstSprite = sprite;
+		if ((Variables.global_intCloud[88] == 0 ? Variables.global_intCloud[53] : Variables.global_intCloud[54]) == 2880) {
+			child(291, true);
+		} else {
+			each(10, CustomEventHandler::_WeaponSelectionMenu__10);
+		}
+		Variables.firstSprite = savedFirstSprite;
+	}
+	public static void _AdjustVolume__104(int sprite) {
+		applyVolumes();
+	}
+	/** The sound bars touched: this bar is lit when the touch is at or right of it. */
+	public static void _barTouch__105(int sprite, int touchX) {
+		light(sprite, touchX >= Indicators.getSpritePositionX(BasicCanvas.Canvas.Manager, sprite));
+	}
+	/** The sound volume (cloud[10]) is the share of the bars lit. */
+	public static void _AdjustVolume__105(int sprite) {
+		int[] lit = {0};
+		each(105, bar -> lit[0] += getInt(Variables.property0, bar) / 2880);
+		Variables.global_intCloud[10] = lit[0] * 288000 / GameManager.groupsArray[105].ItemCount;
+		applyVolumes();
+	}
+	/** The music track touched: its knob goes to the touch, inside its bounds, and sets the music volume. */
+	public static void _barTouch__104(int sprite, int touchX) {
+		GameManager manager = BasicCanvas.Canvas.Manager;
+		int low = getInt(Variables.property58, sprite), high = getInt(Variables.property59, sprite);
+		Actions.setPositionX(Variables.tempBasicSprite = manager.getSprite(sprite), Math.min(Math.max(touchX, low + 2880), high - 2880));
+		// as the knob's own drag sets it: 0 to 9 tenths of the range, 28800 a tenth
+		Variables.global_intCloud[92] = Defines.unPrecise(2880L * (Indicators.getSpritePositionX(manager, sprite) - low) / (high - low) * 25920L / 2880L) * 28800;
+		_AdjustVolume__104(sprite);
+	}
 	/**
 	 * Shows numOfRows / 2880 rows of a top-10 table (scoreMode 0 forest, 2880 desert) from rank
 	 * startFrom on (property0), one text line (156) a row from startY down.
