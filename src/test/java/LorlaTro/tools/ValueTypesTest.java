@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import LorlaTro.GameHarness;
+import LorlaTro.events.GameManager;
+
 class ValueTypesTest {
 
 	@Test
@@ -51,5 +54,33 @@ class ValueTypesTest {
 			seen++;
 		}
 		assertEquals(2, seen, "keys walks the table as it was when asked");
+	}
+
+	@Test
+	void spriteCollectionSlotsStayWhileCompactingIsLocked() {
+		GameManager manager = GameHarness.start().Manager;
+		int a = manager.append(BasicSprite.CreateController(new short[] { 78 }));
+		int b = manager.append(BasicSprite.CreateController(new short[] { 78 }));
+		try {
+			SpriteCollection held = new SpriteCollection(manager);
+			held.addSprite(a);
+			held.addSprite(b);
+			held.lockCompacting();
+			held.remove(a);
+			assertEquals(2, held.getLength(), "the slot stays while locked");
+			assertFalse(held.isValid(0));
+			assertEquals(b, held.getSprite(1));
+			held.unlockCompacting();
+			assertEquals(1, held.getLength());
+			assertEquals(b, held.retrieveFirstSprite());
+
+			manager.addToRemoveQueue(b);
+			manager.flushRemovalQueue();
+			assertFalse(held.isValid(0), "a freed sprite is no longer held");
+			assertEquals(-1, held.retrieveFirstSprite());
+		} finally {
+			manager.addToRemoveQueue(a);
+			manager.flushRemovalQueue();
+		}
 	}
 }
