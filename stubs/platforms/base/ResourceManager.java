@@ -38,6 +38,9 @@ public class ResourceManager {
 	private static final int[] ourVolumes = { 100, 100 };
 	private static boolean ourSoundsPaused;
 	private static boolean ourGamePaused;
+	/** The sound ids loaded, and the last sound played with the volume it played at. */
+	private static final HashSet ourSounds = new HashSet();
+	private static int ourPlayedSound = -1, ourPlayedVolume;
 
 	private static String[] readLines(String path) {
 		byte[] bytes = SolonGame_2.readBytesFromFile(path);
@@ -194,7 +197,18 @@ public class ResourceManager {
 		ourGamePaused = false;
 	}
 
-	/** Nothing to drop: no sound is ever loaded. */
-	public static void purgeAllSounds() {
+	public static synchronized void purgeAllSounds() {
+		ourSounds.clear();
+	}
+
+	/** Marks the sound loaded (there are no sound files). */
+	public static synchronized void loadSound(int id) {
+		ourSounds.add(id);
+	}
+
+	/** Plays the sound at its category's volume: only kept as the last play (no audio device). */
+	public static synchronized void playSound(int id, int category) {
+		ourPlayedSound = id;
+		ourPlayedVolume = ourVolumes[category];
 	}
 }

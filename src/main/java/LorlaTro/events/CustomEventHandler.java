@@ -43,6 +43,8 @@ public class CustomEventHandler {
 			239, 240, 241, 242, 243, 244, 245, 246, 277, 327, 339, 340, 341, 345, 347, 348, 352};
 	/** The bucks packs of the earn bucks page, worth 120, 350 and 800 bucks. */
 	private static final int[] PACKS = {215, 216, 217};
+	/** The sounds of group 275 (category 0): the click, then the bombs by kind (0 forest, 2880 desert kamikaze). */
+	private static final int CLICK_SOUND = 0, BOMB_SOUND = 1;
 
 	/** Sets the sprite's value in the table; the holder it replaces goes back to the pool. */
 	private static void setInt(IntHashtable table, int sprite, int value) {
@@ -289,8 +291,8 @@ public class CustomEventHandler {
 			BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(Indicators.genRandomPrecision(0, 11520L, 17280L) + Indicators.getRandomSlotRounded(0) + 5760L), false, false);
 		}
 	}
-	/** See _LoadClick__275: ResourceManager plays no sound. */
 	public static void _PlayClick__275(int sprite) {
+		ResourceManager.playSound(CLICK_SOUND, 0);
 	}
 	/**
 	 * A gun of the gun range chosen: what was shown for the last one goes, then __partialMethod7
@@ -884,8 +886,10 @@ public class CustomEventHandler {
 		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Game/Start/Mode").appendPrecised(Variables.global_intCloud[88])
 				.append("/Weapon").appendPrecised(Variables.global_intCloud[forest ? 90 : 91]).append("/Difficulty").appendPrecised(Variables.global_intCloud[forest ? 111 : 110]));
 	}
-	/** See _LoadClick__275. */
+	/** A level's sounds: the click of its buttons and the bomb of the mode (cloud[88]). */
 	public static void _LoadGameModeSounds__275(int sprite) {
+		_LoadClick__275(sprite);
+		ResourceManager.loadSound(BOMB_SOUND + Defines.unPrecise(Variables.global_intCloud[88]));
 	}
 	/**
 	 * Builds a forest (mode 0) or desert level: its controller (17 or 28), the lives and bombs
@@ -929,10 +933,10 @@ public class CustomEventHandler {
 		child(FOREST_GUNS[Math.min(Math.max(Defines.unPrecise(Variables.global_intCloud[89] - 20160L), 0), FOREST_GUNS.length - 1)], false);
 		Variables.firstSprite = saved;
 	}
-	/** Sounds go through ResourceManager, which has no sound to load (no audio device). */
 	public static void _LoadClick__275(int sprite) {
+		ResourceManager.loadSound(CLICK_SOUND);
 	}
-	/** See _LoadClick__275. */
+	/** A try round has no bomb: the click, loaded just before, is all it plays. */
 	public static void _LoadTryITSounds__275(int sprite) {
 	}
 	/**
@@ -1758,8 +1762,8 @@ public class CustomEventHandler {
 		}
 		Variables.firstSprite = saved;
 	}
-	/** See _PlayClick__275. */
 	public static void _PlayBomb__275(int sprite, long kind) {
+		ResourceManager.playSound(BOMB_SOUND + Defines.unPrecise(kind), 0);
 	}
 	/**
 	 * A mode was picked (cloud[88]): the saved run dialog (291: new run or go on) when the mode

@@ -23,11 +23,13 @@ public class Actions {
 	/**
 	 * Carries out a room request (BasicCanvas.afterLogicRun hands it on). A room is left through the
 	 * loading room, which preloads the asked room and asks for it again; from the loading room the
-	 * asked room is entered.
+	 * asked room is entered. A room left frozen (a result screen, the pause panel's menu) is
+	 * unfrozen in the loading room, so the next room starts unfrozen.
 	 */
 	public static void setLevelAction(int room) {
 		BasicCanvas canvas = BasicCanvas.Canvas;
 		if (canvas.myCurrentLevel != BasicCanvas.LOADING_ROOM) {
+			if (canvas.Manager.isCurrentlyFrozen()) freezeAll(false);
 			canvas.myLevelWeCameFrom = canvas.myCurrentLevel;
 			canvas.myLevelToLoad = room;
 			canvas.myCurrentLevel = BasicCanvas.LOADING_ROOM;

@@ -93,4 +93,18 @@ class MenuEventsTest {
     assertEquals(0, GameManager.groupsArray[281].ItemCount);
     assertTrue(!BasicCanvas.Canvas.Manager.getSprite(level).isFrozen());
   }
+
+  @Test
+  void thePausePanelsMenuLeavesTheLevelUnfrozen() {
+    GameHarness.start();
+    Variables.global_intCloud[88] = 0;
+    GameHarness.goToRoom(6);
+    touch(find(61, Variables.property0, 0), 10);
+    GameHarness.step(2);
+    press(308160);
+    press(305280);
+    GameHarness.step(3);
+    assertEquals(3, BasicCanvas.Canvas.myCurrentLevel);
+    assertTrue(!BasicCanvas.Canvas.Manager.isCurrentlyFrozen());
+  }
 }
