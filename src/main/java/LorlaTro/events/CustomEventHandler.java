@@ -1,20 +1,17 @@
 package LorlaTro.events;
 
 import LorlaTro.*;
-import LorlaTro.menus.*;
-import LorlaTro.tasks.*;
 import LorlaTro.tools.*;
-import LorlaTro.tools.collision.*;
 import LorlaTro.tools.java.*;
 import platforms.base.*;
 import platforms.Android.*;
-import java.io.*;
-import java.util.Hashtable;
-import java.util.Vector;
-import java.util.Enumeration;
+import java.io.IOException;
 import java.util.function.IntConsumer;
 
-// SKELETON: placeholder until the real class is written
+/**
+ * The game's custom events, named _Name__G where G is the group of the sprite that owns the event.
+ * Each is called with the index of that sprite.
+ */
 public class CustomEventHandler {
 	/** The instance keeps nothing: the events are static and reach the game through BasicCanvas.Canvas. */
 	public CustomEventHandler(BasicCanvas canvas, GameManager manager) {
