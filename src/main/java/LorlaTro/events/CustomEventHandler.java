@@ -815,7 +815,9 @@ public class CustomEventHandler {
 		int track = place(child(106, false), w / 2, h * 2 / 5, 28800);
 		setInt(Variables.property0, track, 2880);
 		long left = Indicators.getSpritePositionX(manager, track), length = Indicators.getSpriteWidth(manager, track);
-		int knob = place(child(104, false), left + length * Variables.global_intCloud[92] / 288000, h * 2 / 5, 31680);
+		// The touch handler reads the knob's left edge as the value.
+		int knob = child(104, false);
+		place(knob, left + length * Variables.global_intCloud[92] / 288000 + Indicators.getSpriteWidth(manager, knob) / 2, h * 2 / 5, 31680);
 		setInt(Variables.property58, knob, (int) left);
 		setInt(Variables.property59, knob, (int) (left + length));
 		setInt(Variables.property0, place(child(106, false), w / 2, h * 3 / 5, 28800), 0);
