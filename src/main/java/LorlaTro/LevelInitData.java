@@ -1286,8 +1286,10 @@ public final class LevelInitData {
 						Variables.global_intCloud[88] = 0;
 						//Set sounds volume
 						Configuration.setSoundsVolume((int) Variables.global_intCloud[10] / 2880);
+						ResourceManager.setCategoryVolume(0, Configuration.getSoundsVolume());
 						//Set music volume
 						Configuration.setMusicVolume((int) Variables.global_intCloud[92] / 2880);
+						ResourceManager.setCategoryVolume(1, Configuration.getMusicVolume());
 						// The ifs are not chained with else, and each one reads
 						// global_intCloud[39] again. If a menu handler changes that value, a later
 						// branch in this list can run as well. A value that matches none of them

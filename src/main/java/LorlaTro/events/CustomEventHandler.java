@@ -241,6 +241,7 @@ public class CustomEventHandler {
 			Configuration.storeConfiguration();
 		} catch (IOException e) {
 		}
+		Variables.savePersistentVariables();
 	}
 
 	/** Lights a sound volume bar (property0 2880) or puts it out. */
@@ -815,9 +816,8 @@ public class CustomEventHandler {
 		int track = place(child(106, false), w / 2, h * 2 / 5, 28800);
 		setInt(Variables.property0, track, 2880);
 		long left = Indicators.getSpritePositionX(manager, track), length = Indicators.getSpriteWidth(manager, track);
-		// The touch handler reads the knob's left edge as the value.
-		int knob = child(104, false);
-		place(knob, left + length * Variables.global_intCloud[92] / 288000 + Indicators.getSpriteWidth(manager, knob) / 2, h * 2 / 5, 31680);
+		// A tap on the knob's middle reads back the volume (the handler's nine steps of 28800).
+		int knob = place(child(104, false), left + length * (Variables.global_intCloud[92] / 28800 * 2 + 1) / 18, h * 2 / 5, 31680);
 		setInt(Variables.property58, knob, (int) left);
 		setInt(Variables.property59, knob, (int) (left + length));
 		setInt(Variables.property0, place(child(106, false), w / 2, h * 3 / 5, 28800), 0);

@@ -1096,12 +1096,12 @@ public class TouchEventHandler implements IUpdatable
 							  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 							  Actions.setPositionX(Variables.tempBasicSprite, (int) (((MutableInteger)Variables.property58.get(Variables.firstSprite)).Value + 2880L));
 						  }
-						  // Keeps the part of global 10 rounded down to a multiple of 28800 and
-						  // adds the slider step. The fraction is 2880 * (x - [58]) / ([59] -
+						  // Sets global 92 (the music volume) to 28800 a slider step, as the drop
+						  // and drag do. The fraction is 2880 * (x - [58]) / ([59] -
 						  // [58]), scaled by 25920 / 2880 = 9. Example: x halfway gives 1440, then
 						  // 12960 before unPrecise. [59] must differ from [58] or the long
 						  // division throws.
-						  Variables.global_intCloud[10] = (int) (Variables.global_intCloud[10] - Variables.global_intCloud[10] % 28800L + Defines.unPrecise(2880L * ((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) - ((MutableInteger)Variables.property58.get(Variables.firstSprite)).Value) / ((long) ((MutableInteger)Variables.property59.get(Variables.firstSprite)).Value - ((MutableInteger)Variables.property58.get(Variables.firstSprite)).Value) * 25920L / 2880L) * 2880L);
+						  Variables.global_intCloud[92] = (int) (Defines.unPrecise(2880L * ((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) - ((MutableInteger)Variables.property58.get(Variables.firstSprite)).Value) / ((long) ((MutableInteger)Variables.property59.get(Variables.firstSprite)).Value - ((MutableInteger)Variables.property58.get(Variables.firstSprite)).Value) * 25920L / 2880L) * 2880L * 28800L / 2880L);
 						  CustomEventHandler._AdjustVolume__104(Variables.firstSprite);
 					}
 				}

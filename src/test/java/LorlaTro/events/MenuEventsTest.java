@@ -77,6 +77,20 @@ class MenuEventsTest {
   }
 
   @Test
+  void theSoundsPageKeepsBothVolumesAcrossAReload() {
+    Variables.global_intCloud[10] = 144000;
+    Variables.global_intCloud[92] = 57600;
+    openMenu(63360);
+    touch(find(106, Variables.property0, 0), 10);
+    // a tap on the music knob's middle leaves both volumes
+    final int knob = find(104, Variables.property58, (int) Indicators.getSpritePositionX(BasicCanvas.Canvas.Manager, find(106, Variables.property0, 2880)));
+    touch(knob, (int) (Indicators.getSpriteWidth(BasicCanvas.Canvas.Manager, knob) / 5760));
+    Variables.loadPersistentVariables();
+    assertEquals(57600, Variables.global_intCloud[10]);
+    assertEquals(57600, Variables.global_intCloud[92]);
+  }
+
+  @Test
   void inALevelThePauseButtonHoldsTheGameAndResumeLetsItGoOn() {
     GameHarness.start();
     Variables.global_intCloud[88] = 0;
