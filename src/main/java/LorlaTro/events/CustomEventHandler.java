@@ -321,10 +321,12 @@ public class CustomEventHandler {
 	 * A store tab or hot item: the page (2880 hot items, 5760 earn bucks, 8640 gun range; the hot
 	 * items 11520 and 14400 lead to the gun range and earn bucks) replaces the one shown, and the
 	 * tab is kept for the next visit (global_intPersistent[0], as the store's entry reads it).
+	 * The page comes on the press, so the touch ends there: its release buys no pack under it.
 	 */
 	public static void _Select__187(int sprite, int page) {
 		int savedFirstSprite = Variables.firstSprite;
 		Variables.firstSprite = sprite;
+		TouchEventHandler.getInstance().clearState();
 		if (page <= 8640) {
 			Variables.global_intPersistent[0] = page;
 		}

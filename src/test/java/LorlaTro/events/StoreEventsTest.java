@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import LorlaTro.BasicCanvas;
 import LorlaTro.GameHarness;
 import LorlaTro.events.PurchaseDoneEventHandler.PurchaseResult;
+import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 import platforms.base.Billing;
 
@@ -91,5 +92,25 @@ class StoreEventsTest {
       Billing.Instance = new Billing();
     }
     assertEquals(1008000, Variables.global_intCloud[40]);
+  }
+
+  @Test
+  void aTapOnTheBucksOfferShowsThePacksAndBuysNone() {
+    final StringBuilder asked = new StringBuilder();
+    openStore(2880);
+    final int offer = find(197, Variables.property0, 14400);
+    Billing.Instance = new Billing() {
+      @Override
+      public void purchase(final String a_productId) {
+        asked.append(a_productId);
+      }
+    };
+    try {
+      touch(offer, (int) (Indicators.getSpriteWidth(BasicCanvas.Canvas.Manager, offer) / 5760));
+    } finally {
+      Billing.Instance = new Billing();
+    }
+    assertTrue(find(184, Variables.property63, 1008000) >= 0);
+    assertEquals("", asked.toString());
   }
 }
