@@ -881,11 +881,11 @@ public class CustomEventHandler {
 	/** Controller 11 starts with property0 2880; nothing reads it, so there is nothing to set up. */
 	public static void _Init__11(int sprite) {
 	}
-	/** Reports the start of a level: mode, weapon and difficulty. */
+	/** Reports the start of a level: mode, weapon (in a try round the gun tried) and difficulty. */
 	public static void _SendGA__12(int sprite) {
 		boolean forest = Variables.global_intCloud[88] == 0;
 		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Game/Start/Mode").appendPrecised(Variables.global_intCloud[88])
-				.append("/Weapon").appendPrecised(Variables.global_intCloud[forest ? 90 : 91]).append("/Difficulty").appendPrecised(Variables.global_intCloud[forest ? 111 : 110]));
+				.append("/Weapon").appendPrecised(Variables.global_intCloud[Variables.global_intCloud[88] > 2880 ? 89 : forest ? 90 : 91]).append("/Difficulty").appendPrecised(Variables.global_intCloud[forest ? 111 : 110]));
 	}
 	/** A level's sounds: the click of its buttons and the bomb of the mode (cloud[88]). */
 	public static void _LoadGameModeSounds__275(int sprite) {

@@ -113,4 +113,20 @@ class StoreEventsTest {
     assertTrue(find(184, Variables.property63, 1008000) >= 0);
     assertEquals("", asked.toString());
   }
+
+  @Test
+  void aTryRoundsStartReportNamesTheGunTried() {
+    openStore(8640);
+    touch(find(189, Variables.property0, 23040), 10);
+    final PrintStream out = System.out;
+    final ByteArrayOutputStream report = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(report, true));
+    try {
+      touch(GameManager.groupsArray[201].Array[0], 10);
+      GameHarness.step(5);
+    } finally {
+      System.setOut(out);
+    }
+    assertTrue(report.toString().contains("Game/Start/Mode2/Weapon8/"), report.toString());
+  }
 }
