@@ -30,7 +30,7 @@ import platforms.base.CloudStorage;
 public class SolonGame_2 {
 	public static SolonGame_2 Instance;
 
-	/** Tilt added per arrow key press, precise (2880 = 1 m/s^2). */
+	/** Tilt of a held arrow key, precise (2880 = 1 m/s^2). */
 	private static final int TILT_STEP = 2880;
 	/** Calls answered "pending" before the init of the platform service fails: about 1.5 s of iterations. */
 	private static final int INIT_PENDING_CALLS = 45;
@@ -102,16 +102,16 @@ public class SolonGame_2 {
 					}
 					return true;
 				case KeyEvent.VK_LEFT:
-					Accelerometer.set(pressed ? x - TILT_STEP : 0, y);
+					Accelerometer.set(pressed ? -TILT_STEP : 0, y);
 					return true;
 				case KeyEvent.VK_RIGHT:
-					Accelerometer.set(pressed ? x + TILT_STEP : 0, y);
+					Accelerometer.set(pressed ? TILT_STEP : 0, y);
 					return true;
 				case KeyEvent.VK_UP:
-					Accelerometer.set(x, pressed ? y + TILT_STEP : 0);
+					Accelerometer.set(x, pressed ? TILT_STEP : 0);
 					return true;
 				case KeyEvent.VK_DOWN:
-					Accelerometer.set(x, pressed ? y - TILT_STEP : 0);
+					Accelerometer.set(x, pressed ? -TILT_STEP : 0);
 					return true;
 				default:
 					return false;

@@ -1400,23 +1400,34 @@ public class CustomEventHandler {
 		Actions.setVelocityY(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), 0);
 	}
 	/**
+	 * The speed v at the position at, none towards the edge (0 or max) it stands at: the edge
+	 * handlers of group 18 stop the crosshair only as it crosses one.
+	 */
+	private static long inside(long at, long max, long v) {
+		return at <= 0 && v < 0 || at >= max && v > 0 ? 0 : v;
+	}
+	/**
 	 * The sideways tilt changed (grew; it shrank for _MoveLeft__18): the crosshair moves at 100
 	 * px/s for each m/s2 of tilt, to the right for a positive one.
 	 */
 	public static void _MoveRight__18(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
 		setInt(Variables.property3, sprite, (int) Indicators.tiltX());
-		Actions.setVelocityX(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), Indicators.tiltX() * 100L);
+		Actions.setVelocityX(Variables.tempBasicSprite = m.getSprite(sprite), inside(Indicators.getSpritePositionX(m, sprite),
+				Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(m, sprite), Indicators.tiltX() * 100L));
 	}
 	public static void _MoveLeft__18(int sprite) {
 		_MoveRight__18(sprite);
 	}
 	/**
 	 * The forward tilt changed (grew; it shrank for _MoveDown__18): the crosshair moves at 100 px/s
-	 * for each m/s2 of tilt, up for a positive one.
+	 * for each m/s2 of tilt, up for a positive one, within the upper band.
 	 */
 	public static void _MoveUp__18(int sprite) {
+		GameManager m = BasicCanvas.Canvas.Manager;
 		setInt(Variables.property4, sprite, (int) Indicators.tiltY());
-		Actions.setVelocityY(Variables.tempBasicSprite = BasicCanvas.Canvas.Manager.getSprite(sprite), -Indicators.tiltY() * 100L);
+		Actions.setVelocityY(Variables.tempBasicSprite = m.getSprite(sprite), inside(Indicators.getSpritePositionY(m, sprite),
+				489600L + Indicators.getSpriteHeight(m, sprite) * 5760L / 2880L, -Indicators.tiltY() * 100L));
 	}
 	public static void _MoveDown__18(int sprite) {
 		_MoveUp__18(sprite);

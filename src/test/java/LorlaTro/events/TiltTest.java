@@ -35,4 +35,25 @@ class TiltTest {
 			Accelerometer.set(0, 0);
 		}
 	}
+
+	@Test
+	void theCrosshairStopsAtTheEdgesAndComesBack() {
+		BasicCanvas canvas = GameHarness.start();
+		GameHarness.goToRoom(6);
+		int crosshair = GameManager.groupsArray[18].Array[0];
+		long right = Indicators.getCanvasWidth(canvas) - Indicators.getSpriteWidth(canvas.Manager, crosshair);
+		try {
+			Accelerometer.set(2880, 2880);
+			GameHarness.step(100);
+			Accelerometer.set(2 * 2880, 2 * 2880);
+			GameHarness.step(10);
+			assertEquals(right, Indicators.getSpritePositionX(canvas.Manager, crosshair), "kept at the right edge");
+			assertEquals(0, Indicators.getSpritePositionY(canvas.Manager, crosshair), "kept at the top");
+			Accelerometer.set(-2880, 0);
+			GameHarness.step(10);
+			assertTrue(Indicators.getSpritePositionX(canvas.Manager, crosshair) < right, "back from the edge");
+		} finally {
+			Accelerometer.set(0, 0);
+		}
+	}
 }
