@@ -18,14 +18,16 @@ import javax.swing.JFrame;
 
 import LorlaTro.AbstractCanvas;
 import LorlaTro.BasicCanvas;
+import LorlaTro.menus.BasicMenu;
 import LorlaTro.tools.Variables;
 import platforms.base.CloudStorage;
 
 /**
  * Stands in for the Android activity: the program's start (a desktop window showing the Canvas,
- * the mouse as touches, Escape as the back key, the arrow keys as tilt), the game's data from the
- * classpath, banner ads that only keep their state (a grey strip in the window), and a platform
- * service that can't be reached.
+ * the mouse as touches, Escape as the back key, M as the soft key, the arrow keys as tilt), the
+ * game's data from the classpath, banner ads that only keep their state (a grey strip in the
+ * window), interstitial ads written to standard output, and a platform service that can't be
+ * reached.
  */
 public class SolonGame_2 {
 	public static SolonGame_2 Instance;
@@ -101,6 +103,13 @@ public class SolonGame_2 {
 						BasicCanvas.Canvas.keyPressed(AbstractCanvas.KEY_BACK);
 					}
 					return true;
+				case KeyEvent.VK_M:
+					if (pressed) {
+						BasicCanvas.Canvas.keyPressed(BasicMenu.KEY_SOFT_LEFT);
+					} else {
+						BasicCanvas.Canvas.keyReleased(BasicMenu.KEY_SOFT_LEFT);
+					}
+					return true;
 				case KeyEvent.VK_LEFT:
 					Accelerometer.set(pressed ? -TILT_STEP : 0, y);
 					return true;
@@ -168,6 +177,10 @@ public class SolonGame_2 {
 
 	public boolean isBannerShown() {
 		return myBannerShown;
+	}
+
+	public void showInterstitial() {
+		System.out.println("Interstitial ad shown");
 	}
 
 	/**

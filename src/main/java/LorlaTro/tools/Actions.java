@@ -7,6 +7,7 @@ import LorlaTro.tasks.TimerTaskDescription;
 import LorlaTro.tools.java.MutableString;
 
 import platforms.Android.PersistenceStorage;
+import platforms.Android.SolonGame_2;
 import platforms.base.CloudStorage;
 import platforms.base.GoogleAnalytics;
 import platforms.base.ResourceManager;
@@ -36,6 +37,8 @@ public class Actions {
 			canvas.levelChanged(BasicCanvas.LOADING_ROOM, canvas.myLevelWeCameFrom);
 			canvas.setNextLevel(room, false, canvas.myShowAd);
 		} else {
+			if (canvas.myShowAd) SolonGame_2.Instance.showInterstitial();
+			canvas.myShowAd = false;
 			canvas.myCurrentLevel = room;
 			canvas.levelChanged(room, BasicCanvas.LOADING_ROOM);
 		}
@@ -181,11 +184,12 @@ public class Actions {
 	}
 
 	/*
-	 * The platform's links (no cross promotion, missions or store of games here): each is logged.
+	 * The platform's links (no cross promotion, missions or store of games here): the promotion's
+	 * skin is the one for none (animation 12), the others are logged.
 	 */
 
 	public static void setCrossPromotionSkin(int sprite) {
-		System.out.println("Cross promotion skin for sprite " + sprite);
+		setAnimationSequence(BasicCanvas.Canvas.Manager, BasicCanvas.Canvas.Manager.getSprite(sprite), 12);
 	}
 
 	public static void openUrlAction(MutableString url) {

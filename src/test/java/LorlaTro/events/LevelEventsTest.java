@@ -3,6 +3,9 @@ package LorlaTro.events;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.jupiter.api.Test;
 
 import LorlaTro.BasicCanvas;
@@ -80,5 +83,22 @@ class LevelEventsTest {
     assertTrue(dialog != -1);
     assertTrue(Variables.global_intCloud[82] <= 0);
     assertEquals(0, Variables.global_intCloud[53]);
+  }
+
+  @Test
+  void playAgainShowsOneInterstitialAndALoadingRoomWithNoPromotion() {
+    forestLevel(28800);
+    await(284);
+    final PrintStream out = System.out;
+    final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(log, true));
+    try {
+      MenuEventsTest.press(299520);
+      GameHarness.step(2);
+    } finally {
+      System.setOut(out);
+    }
+    assertEquals(1, log.toString().split("Interstitial ad shown", -1).length - 1, log.toString());
+    assertTrue(!log.toString().contains("LoadingScreenPromotion"), log.toString());
   }
 }
