@@ -1012,6 +1012,8 @@ public class SubFunctions_1 {
     {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
+        // property4 (the thousands) is 0 unless counter 11 is split below.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
         
         // Three cases on counter 13: at least 28800 shows properties 3 and 2, a positive value
         // below that shows only property 2, and zero or below shows neither. Counter 11 is split
@@ -1042,8 +1044,8 @@ public class SubFunctions_1 {
             }
             else
             {
-                // Below 2880000 the whole counter goes into property5 unchanged, and property4 is
-                // not written here.
+                // Below 2880000 the whole counter goes into property5 unchanged, and property4
+                // keeps the 0 written at the start.
                 ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[11])));
             }
             // The branches below pick how many literal zeros go in front of property4 and
@@ -1202,6 +1204,8 @@ public class SubFunctions_1 {
     public static final void __partialMethod10() {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
+        // property4 (the thousands) is 0 unless global_intCloud[12] is split below.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
         // global_intCloud[14] decides which leading groups appear. At 28800 or more, property3 and
         // property2 both lead the text. Above 0, only property2 does. At 0 or below, neither
         // appears.

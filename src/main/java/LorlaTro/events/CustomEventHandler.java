@@ -267,9 +267,14 @@ public class CustomEventHandler {
 	public static void _LockerConstructor__10(int sprite, int x, int y) {
 		place(child(265, false), x, y, 43200);
 	}
-	/** Rate us: reported (the caller marks it done, cloud[52]). */
+	/**
+	 * Rate us: reported (the caller marks it done, cloud[52]); then, as "Later" (259) does, the
+	 * banner goes and task 28 closes the dialog and completes the level.
+	 */
 	public static void _Pressed__328(int sprite) {
 		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Rating/Rate"));
+		SolonGame_2.Instance.hideBanner();
+		each(259, later -> Actions.addTimedTask(28, later, BasicCanvas.Canvas.Manager.getSprite(later), 100, false));
 	}
 	/** Like the page: reported and marked done (cloud[109]). */
 	public static void _Pressed__323(int sprite) {
@@ -576,8 +581,8 @@ public class CustomEventHandler {
 	/**
 	 * The end-of-level screen over the frozen game: dialog 284 (it blocks the pause button)
 	 * holding a panel, the title, the run score (297), the run's kills (170 forest, 271 desert) and
-	 * two buttons: the next level (299520) or, after a failure, a new run (313920), and the main
-	 * menu (305280).
+	 * the buttons: the next level (299520) or, after a failure, a new run (313920), the main menu
+	 * (305280), the scores (316800) and the store (322560).
 	 */
 	private static void showResult(boolean complete, boolean forest) {
 		GameManager m = BasicCanvas.Canvas.Manager;
@@ -587,7 +592,7 @@ public class CustomEventHandler {
 		each(19, CustomEventHandler::_Disable__19);
 		int panel = place(child(186, false), width / 2, height / 2, 259200);
 		int[] parts = { panel, child(complete ? 296 : 308, false), child(297, false), child(forest ? 170 : 271, false),
-				child(260, false), child(262, false) };
+				child(260, false), child(262, false), child(92, false), child(261, false) };
 		int savedFirstSprite = Variables.firstSprite;
 		Variables.firstSprite = parts[2];
 		if (forest) SubFunctions_2.__partialMethod20();
@@ -597,14 +602,17 @@ public class CustomEventHandler {
 		putAt(parts[4], Indicators.getSpritePositionX(m, panel) + 28800L, bottom - Indicators.getSpriteHeight(m, parts[4]));
 		putAt(parts[5], Indicators.getSpritePositionX(m, panel) + Indicators.getSpriteWidth(m, panel) - Indicators.getSpriteWidth(m, parts[5]) - 28800L,
 				bottom - Indicators.getSpriteHeight(m, parts[5]));
+		putAt(parts[6], Indicators.getSpritePositionX(m, parts[4]) + Indicators.getSpriteWidth(m, parts[4]) + 28800L, bottom - Indicators.getSpriteHeight(m, parts[6]));
+		putAt(parts[7], Indicators.getSpritePositionX(m, parts[6]) + Indicators.getSpriteWidth(m, parts[6]) + 28800L, bottom - Indicators.getSpriteHeight(m, parts[7]));
 		setInt(Variables.property51, parts[4], complete ? 299520 : 313920);
 		setInt(Variables.property51, parts[5], 305280);
+		setInt(Variables.property51, parts[6], 316800);
+		setInt(Variables.property51, parts[7], 322560);
 		for (int i = 0; i < parts.length; i++) {
 			Actions.setPositionZ(m, m.getSprite(parts[i]), 259200 + (i == 0 ? 0 : 2880), false);
 			keep(dialog, Variables.property1, parts[i]);
+			if (i >= 4) m.excludeFromFreeze(parts[i]);
 		}
-		m.excludeFromFreeze(parts[4]);
-		m.excludeFromFreeze(parts[5]);
 		Actions.freezeAll(true);
 	}
 

@@ -101,4 +101,24 @@ class LevelEventsTest {
     assertEquals(1, log.toString().split("Interstitial ad shown", -1).length - 1, log.toString());
     assertTrue(!log.toString().contains("LoadingScreenPromotion"), log.toString());
   }
+
+  @Test
+  void theResultScreenOffersTheStoreAndItsScoresButtonOpensTheScoresPage() {
+    forestLevel(2880);
+    await(284);
+    assertTrue(MenuEventsTest.find(80, Variables.property51, 322560) >= 0);
+    MenuEventsTest.press(316800);
+    assertTrue(await(96) != -1);
+  }
+
+  @Test
+  void yesOnTheRateDialogClosesItAndTheResultFollows() {
+    forestLevel(28800);
+    Variables.global_intCloud[6] = 8640;
+    Variables.global_intCloud[52] = 0;
+    MenuEventsTest.touch(await(328), 10);
+    assertTrue(await(284) != -1);
+    assertEquals(0, GameManager.groupsArray[285].ItemCount);
+    assertEquals(2880, Variables.global_intCloud[52]);
+  }
 }

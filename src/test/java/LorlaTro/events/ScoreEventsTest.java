@@ -4,12 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import LorlaTro.BasicCanvas;
 import LorlaTro.tools.Actions;
 import LorlaTro.tools.Variables;
+import platforms.base.GraphicsEx;
 
 class ScoreEventsTest {
 
@@ -41,5 +46,24 @@ class ScoreEventsTest {
     assertEquals(1, popups);
     assertTrue(Actions.isBadgeUnlocked("Killed25Quails"));
     assertEquals(0, GameManager.groupsArray[365].ItemCount);
+  }
+
+  @Test
+  void theTotalsPageShowsEachLifetimeTotalWithAllItsDigits() {
+    // forest 1,500,123 and desert 2,000,950 (100000s in 13/14, the rest in 11/12): only their sum has thousands
+    Variables.global_intCloud[13] = 15 * 2880;
+    Variables.global_intCloud[11] = 123 * 2880;
+    Variables.global_intCloud[14] = 20 * 2880;
+    Variables.global_intCloud[12] = 950 * 2880;
+    MenuEventsTest.openMenu(2880);
+    List<String> shown = new ArrayList<>();
+    BasicCanvas.Canvas.Manager.getSpriteCanvas(LevelEventsTest.first(96)).paint(
+        new GraphicsEx(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics()) {
+          @Override
+          public void drawString(String text, int x, int y) {
+            shown.add(text);
+          }
+        }, 0, 0);
+    assertEquals(List.of("3,501,073", "3,501,073", "2,000,950", "2,000,950", "1,500,123", "1,500,123"), shown);
   }
 }
