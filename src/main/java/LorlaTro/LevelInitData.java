@@ -3492,7 +3492,7 @@ public final class LevelInitData {
 										+ 2880L * Indicators.getSpriteWidth(manager, Variables.fatherSprite) / 5760L
 										- 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 5760L + 11520L),
 								(int) (Indicators.getSpritePositionY(manager, Variables.fatherSprite) + 28800L));
-						Actions.setPositionZ(manager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(manager, Variables.firstSprite), false);
+						Actions.setPositionZ(manager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(manager, Variables.fatherSprite), false);
 						//Set sprite text
 						manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().append(ResourceManager.Strings[378]), false);
 						manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().append(ResourceManager.Strings[379]), false);
@@ -3574,7 +3574,7 @@ public final class LevelInitData {
 										+ 2880L * Indicators.getSpriteWidth(manager, Variables.fatherSprite) / 5760L
 										- 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 5760L),
 								(int) (Indicators.getSpritePositionY(manager, Variables.fatherSprite) + 28800L));
-						Actions.setPositionZ(manager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(manager, Variables.firstSprite), false);
+						Actions.setPositionZ(manager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(manager, Variables.fatherSprite), false);
 						//Set sprite text
 						manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().append(ResourceManager.Strings[380]), false);
 						manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().append(ResourceManager.Strings[381]), false);
