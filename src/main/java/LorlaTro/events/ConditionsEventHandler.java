@@ -5624,7 +5624,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 			switch (subconditionId) {
 				case 1:
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-					Actions.setPositionY(Variables.tempBasicSprite, (int)((long)Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(myManager, Variables.firstSprite) - Indicators.getCanvasWidth(BasicCanvas.Canvas) * 2880L / 288000L * 57600L / 2880L - 2880L));
+					Actions.setPositionX(Variables.tempBasicSprite, (int)((long)Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(myManager, Variables.firstSprite) - Indicators.getCanvasWidth(BasicCanvas.Canvas) * 2880L / 288000L * 57600L / 2880L - 2880L));
 					break;
 			}
 		}
@@ -5665,7 +5665,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property6.put(Variables.firstSprite, 
 						ResourceManager.getMutableInteger().setValue(2880)));
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-					Actions.setVelocityX(Variables.tempBasicSprite, (Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) * -1));
+					Actions.setVelocityY(Variables.tempBasicSprite, (Indicators.getSpriteVelocityY(myManager, Variables.firstSprite) * -1));
 					break;
 			}
 		}
