@@ -219,7 +219,7 @@ public final class GameManager implements IUpdatable
 			boolean isMovable = true;
 			if (!sprite.myPhysicalSprite.myMovableSprite.IsInterruptible())
 				return;
-			if (sprite.myPhysicalSprite.myMovableSprite.getAnimationLength() <= 1 && !sprite.myPhysicalSprite.myMovableSprite.IsRunningOnce)
+			if (!myAnimVector.contains(getSpriteIndex(sprite)))
 				wasMovable = false;
 			// A run-once animation counts as animatable even with a single frame.
 			if (runOnce)
