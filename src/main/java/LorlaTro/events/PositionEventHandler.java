@@ -476,6 +476,7 @@ public final class PositionEventHandler implements IUpdatable
 	public void onSpriteDestroy(int newSpriteId)
 	{
 		ResourceManager.MutableIntegerPool.recycle((MutableInteger) myPositionStates.remove(newSpriteId));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger) myChangesToMake.remove(newSpriteId));
 	}
 
 	private int getStatesToExecute(int spriteId, boolean newSprite)
