@@ -217,6 +217,7 @@ public class TouchEventHandler implements IUpdatable
 		private boolean mTextBubbleProcessedStart = false;
 		private int mCurrentTouchEventWriteIndex = -1, mCurrentTouchEventReadIndex = -1, mPendingTouchEvents = 0, mPendingSequences = 0;
 		private long mLastTouchTime = 0;
+		private boolean mSequenceOpen = false;
 		
 		/**
 		 * Ring buffer of MAX_TOUCH_EVENTS + 1 = 5 reusable slots. mLastHandledEvent and
@@ -1684,10 +1685,10 @@ public class TouchEventHandler implements IUpdatable
 						}
 						else if(touchType == STATE_RELEASED)
 						{
-							// Any earlier type (1, 2 or 4) admits a release, so repeated releases
-							// are each queued. Without any previous event, moves and releases are
-							// ignored entirely.
-							if(mPreviousTouchEvent.Type <= STATE_RELEASED)
+							// A release is queued only while a queued press is still open, so
+							// repeated releases are ignored. Without any previous event, moves and
+							// releases are ignored entirely.
+							if(mPreviousTouchEvent.Type <= STATE_RELEASED && mSequenceOpen)
 								internalPushNewEvent(x, y, STATE_RELEASED);
 						}
 					}
@@ -1729,6 +1730,8 @@ public class TouchEventHandler implements IUpdatable
 			// read.
 			if(touchType == STATE_PRESSED)
 				mPendingSequences++;
+			if(touchType != STATE_MOVING)
+				mSequenceOpen = touchType == STATE_PRESSED;
 		}
 
 		/**

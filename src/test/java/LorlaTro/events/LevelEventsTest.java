@@ -15,6 +15,7 @@ import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;
+import LorlaTro.tools.java.MutableInteger;
 
 class LevelEventsTest {
 
@@ -58,6 +59,27 @@ class LevelEventsTest {
     }
     assertEquals(-1, m.getSpriteIndex(bird));
     assertTrue(Variables.global_intCloud[78] > 0);
+  }
+
+  @Test
+  void aRepeatedReleaseLosesNoneOfTheTapsThatFollowInOneFrame() {
+    forestLevel(28800);
+    BasicCanvas canvas = BasicCanvas.Canvas;
+    GameManager m = canvas.Manager;
+    int gun = first(26);
+    GameHarness.touch(400, 240);
+    canvas.pointerReleased(400, 240);
+    GameHarness.step(2);
+    int bullets = ((MutableInteger) Variables.property10.get(gun)).Value;
+    // the gun, then twice off it, before the next frame: the third tap finds the queue full
+    int[] xs = {Indicators.getSpritePositionX(m, gun) / 2880 + 20, 400, 400};
+    int[] ys = {Indicators.getSpritePositionY(m, gun) / 2880 + 20, 240, 240};
+    for (int tap = 0; tap < 3; tap++) {
+      canvas.pointerPressed(xs[tap], ys[tap]);
+      canvas.pointerReleased(xs[tap], ys[tap]);
+    }
+    GameHarness.step(8);
+    assertEquals(bullets - 2880, ((MutableInteger) Variables.property10.get(gun)).Value);
   }
 
   @Test
