@@ -148,7 +148,7 @@ public class BasicMenu extends BasicScreen {
   /** A visible menu takes every touch. */
   public boolean pointerPressed(int x, int y) {
     final int index = itemAt(x, y);
-    if (myVisible && index >= 0) {
+    if (myVisible) {
       myHovered = index;
     }
     return myVisible;

@@ -39,6 +39,19 @@ class InGameMenuTest {
   }
 
   @Test
+  void aPressOffTheItemsThenAReleaseOnResumeClicksNothing() {
+    final BasicCanvas canvas = GameHarness.start();
+    final BasicMenu menu = openMenu();
+    final MenuItem resume = (MenuItem) menu.myItems.elementAt(0);
+    canvas.pointerPressed(1, 1);
+    GameHarness.step(1);
+    canvas.pointerReleased(resume.myX + resume.myWidth / 2, resume.myY + resume.myHeight / 2);
+    GameHarness.step(1);
+    assertTrue(canvas.isIngameMenuVisible());
+    touch(menu, 0);
+  }
+
+  @Test
   void soundSetTo75IsStoredAndReadBackAfterAReload() throws Exception {
     final BasicMenu menu = openMenu();
     final ChoiceGroup sound = (ChoiceGroup) menu.myItems.elementAt(2);
