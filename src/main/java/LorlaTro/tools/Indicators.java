@@ -76,9 +76,9 @@ public class Indicators {
 		return manager.getSprite(sprite).myPhysicalSprite.myMovableSprite.getAnimation();
 	}
 
-	/** Milliseconds in the current room, precise. */
+	/** Milliseconds in the current room, precise, held at the largest int once it would pass it. */
 	public static int getTotalTimeElapsed(BasicCanvas canvas) {
-		return canvas.myTotalTimeElapsed * 2880;
+		return (int) Math.min(canvas.myTotalTimeElapsed * 2880L, Integer.MAX_VALUE);
 	}
 
 	/**
