@@ -692,7 +692,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
       performProgressBarStep(0);
       // Preloading is skipped when the target is the room we came from, matching the cache purge
       // above.
-      if ((myLevelToLoad != ((int)myLevelWeCameFrom))) {
+      if ((myLevelToLoad != myLevelWeCameFrom)) {
         if (myLevelToLoad == 10) {
           preloadLevel10();
         } else if (myLevelToLoad == 9) {
@@ -719,7 +719,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
       performProgressBarStep(48 * 6000);
     } else if (a_level >= 3) {
       // Analytics page numbers start at room 3: room 5 is reported as "/room/2".
-      Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/room/").append((int)a_level - 3));
+      Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/room/").append(a_level - 3));
     }
     System.gc();
     try {
@@ -857,7 +857,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
     final int score = getUnprecisedScore();
     // myNextLevel is reset to -1 before the level action runs, so requests made during the change
     // are accepted as a new pending level.
-    if ((myNextLevel != ((int)-1))) {
+    if ((myNextLevel != -1)) {
       final int nextLevel = myNextLevel;
       myNextLevel = -1;
       // Leaving the loading room takes the snapshot that "restart level" restores. On the pass
@@ -880,8 +880,8 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
     myTimedTasksToAdd.removeAllElements();
     // While in the loading room the request is kept for later. In room 3 it is consumed without
     // showing anything.
-    if (myHighScoreRequested && (myCurrentLevel != ((int)BasicCanvas.LOADING_ROOM))) {
-      if (currentLevel != ((int)3)) {
+    if (myHighScoreRequested && (myCurrentLevel != BasicCanvas.LOADING_ROOM)) {
+      if (currentLevel != 3) {
         if (myHighscores == null) {
           initHighscoresScreen();
         }
@@ -890,8 +890,8 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
       }
       myHighScoreRequested = false;
     }
-    if (myTitlesRequested && (myCurrentLevel != ((int)BasicCanvas.LOADING_ROOM))) {
-      if (currentLevel != ((int)3)) {
+    if (myTitlesRequested && (myCurrentLevel != BasicCanvas.LOADING_ROOM)) {
+      if (currentLevel != 3) {
         if (myAboutMenu == null) {
           initAboutScreen();
         }
@@ -958,7 +958,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
    */
   private static final void restoreGlobalContext() {
     AbstractCanvas.myLives = myLivesBackup;
-    AbstractCanvas.setScore((int)myScoreBackup);
+    AbstractCanvas.setScore(myScoreBackup);
     System.arraycopy(global_intPersistentBackup, 0, Variables.global_intPersistent, 0, Variables.global_intPersistent.length);
     System.arraycopy(global_intCloudBackup, 0, Variables.global_intCloud, 0, Variables.global_intCloud.length);
     System.arraycopy(global_intVolatileBackup, 0, Variables.global_intVolatile, 0, Variables.global_intVolatile.length);
@@ -970,7 +970,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
   public final void setNextLevel(final int a_nextLevel, final boolean a_supportsMenus, final boolean a_showAd) {
     // The first request wins until afterLogicRun consumes it. Room 3 always overrides a pending
     // request.
-    if ((myNextLevel == (-1) || 3 == ((int)a_nextLevel))) {
+    if ((myNextLevel == (-1) || 3 == a_nextLevel)) {
       myNextLevel = a_nextLevel;
       myShowAd = a_showAd;
     }

@@ -1285,10 +1285,10 @@ public final class LevelInitData {
 						// 266 branch on this same value.
 						Variables.global_intCloud[88] = 0;
 						//Set sounds volume
-						Configuration.setSoundsVolume((int) Variables.global_intCloud[10] / 2880);
+						Configuration.setSoundsVolume(Variables.global_intCloud[10] / 2880);
 						ResourceManager.setCategoryVolume(0, Configuration.getSoundsVolume());
 						//Set music volume
-						Configuration.setMusicVolume((int) Variables.global_intCloud[92] / 2880);
+						Configuration.setMusicVolume(Variables.global_intCloud[92] / 2880);
 						ResourceManager.setCategoryVolume(1, Configuration.getMusicVolume());
 						// The ifs are not chained with else, and each one reads
 						// global_intCloud[39] again. If a menu handler changes that value, a later
@@ -1565,8 +1565,8 @@ public final class LevelInitData {
 						// Bottom-right corner: canvas size minus sprite size on both axes, with
 						// the subtraction done in long.
 						Actions.setPosition(Variables.tempBasicSprite,
-								(int) ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(manager, Variables.firstSprite)),
-								(int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(manager, Variables.firstSprite)));
+								(int) (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(manager, Variables.firstSprite)),
+								(int) (Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(manager, Variables.firstSprite)));
 						Actions.setPositionZ(manager, Variables.tempBasicSprite, 11520, false);
 						break;
 					}
@@ -1600,7 +1600,7 @@ public final class LevelInitData {
 						break;
 					}
 					case 31: {
-						Actions.setPositionY(Variables.tempBasicSprite, (int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(manager, Variables.firstSprite)));
+						Actions.setPositionY(Variables.tempBasicSprite, (int) (Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(manager, Variables.firstSprite)));
 						break;
 					}
 					case 33: {
@@ -1639,7 +1639,7 @@ public final class LevelInitData {
 						// X is the canvas width minus one, then a half, then a quarter of the
 						// sprite width, plus 17280. Y is the same as in case 38.
 						Actions.setPosition(Variables.tempBasicSprite,
-								(int) ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas)
+								(int) (Indicators.getCanvasWidth(BasicCanvas.Canvas)
 										- Indicators.getSpriteWidth(manager, Variables.firstSprite)
 										- 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 5760L
 										- 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 11520L + 17280L),
@@ -1708,7 +1708,7 @@ public final class LevelInitData {
 					}
 					case 58: {
 						Actions.setPositionZ(manager, Variables.tempBasicSprite, -14400, false);
-						Actions.setPositionY(Variables.tempBasicSprite, (int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(manager, Variables.firstSprite)));
+						Actions.setPositionY(Variables.tempBasicSprite, (int) (Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(manager, Variables.firstSprite)));
 						break;
 					}
 					case 59: {
@@ -1801,7 +1801,7 @@ public final class LevelInitData {
 					case 63: {
 						CustomEventHandler._Refresh__63(Variables.firstSprite);
 						Variables.tempBasicSprite = manager.getSprite(Variables.firstSprite);
-						Actions.setPositionX(Variables.tempBasicSprite, (int) ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(manager, Variables.firstSprite)));
+						Actions.setPositionX(Variables.tempBasicSprite, (int) (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(manager, Variables.firstSprite)));
 						break;
 					}
 					case 67: {
@@ -1854,16 +1854,16 @@ public final class LevelInitData {
 						Actions.setPosition(Variables.tempBasicSprite,
 								(int) (2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L
 										- 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 5760L),
-								(int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas)
+								(int) (Indicators.getCanvasHeight(BasicCanvas.Canvas)
 										- Indicators.getSpriteHeight(manager, Variables.firstSprite)));
 						break;
 					}
 					case 73: {
-						Actions.setPositionY(Variables.tempBasicSprite, (int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(manager, Variables.firstSprite)));
+						Actions.setPositionY(Variables.tempBasicSprite, (int) (Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(manager, Variables.firstSprite)));
 						break;
 					}
 					case 74: {
-						Actions.setPositionY(Variables.tempBasicSprite, (int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(manager, Variables.firstSprite)));
+						Actions.setPositionY(Variables.tempBasicSprite, (int) (Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(manager, Variables.firstSprite)));
 						break;
 					}
 					case 75: {
@@ -1965,7 +1965,7 @@ public final class LevelInitData {
 								// The int value of this sprite's property0 is passed to every live
 								// member of group 26. It must hold a MutableInteger for this
 								// sprite.
-								CustomEventHandler._Init__26(Variables.groupElementIndex, 20160L, (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 1440000L, 2880L);
+								CustomEventHandler._Init__26(Variables.groupElementIndex, 20160L, ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 1440000L, 2880L);
 							}
 						}
 						GameManager.groupsLocked[26]--;
@@ -1978,7 +1978,7 @@ public final class LevelInitData {
 						for (int index = 0; index < group.Size; index++) {
 							if (group.Array[index] != -1 && !manager.getSprite(group.Array[index]).isFrozen()) {
 								Variables.groupElementIndex = group.Array[index];
-								CustomEventHandler._Init__26(Variables.groupElementIndex, 20160L, (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 720000L, 2880L);
+								CustomEventHandler._Init__26(Variables.groupElementIndex, 20160L, ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 720000L, 2880L);
 							}
 						}
 						GameManager.groupsLocked[26]--;
@@ -2017,7 +2017,7 @@ public final class LevelInitData {
 						for (int index = 0; index < group.Size; index++) {
 							if (group.Array[index] != -1 && !manager.getSprite(group.Array[index]).isFrozen()) {
 								Variables.groupElementIndex = group.Array[index];
-								CustomEventHandler._Init__26(Variables.groupElementIndex, 14400L, (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 1440000L, 2880L);
+								CustomEventHandler._Init__26(Variables.groupElementIndex, 14400L, ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 1440000L, 2880L);
 							}
 						}
 						GameManager.groupsLocked[26]--;
@@ -2030,7 +2030,7 @@ public final class LevelInitData {
 						for (int index = 0; index < group.Size; index++) {
 							if (group.Array[index] != -1 && !manager.getSprite(group.Array[index]).isFrozen()) {
 								Variables.groupElementIndex = group.Array[index];
-								CustomEventHandler._Init__26(Variables.groupElementIndex, 14400L, (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 1440000L, 0L);
+								CustomEventHandler._Init__26(Variables.groupElementIndex, 14400L, ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 1440000L, 0L);
 							}
 						}
 						GameManager.groupsLocked[26]--;
@@ -2043,7 +2043,7 @@ public final class LevelInitData {
 						// plus a third of the sprite height. The three text slots are then filled
 						// from global_intCloud[36] to [38].
 						Actions.setPosition(Variables.tempBasicSprite,
-								(int) ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas)
+								(int) (Indicators.getCanvasWidth(BasicCanvas.Canvas)
 										- Indicators.getSpriteWidth(manager, Variables.firstSprite)
 										- 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 17280L),
 								(int) (489600L + 2880L * Indicators.getSpriteHeight(manager, Variables.firstSprite) / 8640L));
@@ -2077,7 +2077,7 @@ public final class LevelInitData {
 						for (int index = 0; index < group.Size; index++) {
 							if (group.Array[index] != -1 && !manager.getSprite(group.Array[index]).isFrozen()) {
 								Variables.groupElementIndex = group.Array[index];
-								CustomEventHandler._Init__26(Variables.groupElementIndex, 20160L, (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 1440000L, 2880L);
+								CustomEventHandler._Init__26(Variables.groupElementIndex, 20160L, ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 1440000L, 2880L);
 							}
 						}
 						GameManager.groupsLocked[26]--;
@@ -2090,7 +2090,7 @@ public final class LevelInitData {
 						for (int index = 0; index < group.Size; index++) {
 							if (group.Array[index] != -1 && !manager.getSprite(group.Array[index]).isFrozen()) {
 								Variables.groupElementIndex = group.Array[index];
-								CustomEventHandler._Init__26(Variables.groupElementIndex, 14400L, (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 1440000L, 0L);
+								CustomEventHandler._Init__26(Variables.groupElementIndex, 14400L, ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value, 1440000L, 0L);
 							}
 						}
 						GameManager.groupsLocked[26]--;
@@ -2261,7 +2261,7 @@ public final class LevelInitData {
 					case 271: {
 						Actions.setPositionZ(manager, Variables.tempBasicSprite, 23040, false);
 						Actions.setPosition(Variables.tempBasicSprite,
-								(int) ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas)
+								(int) (Indicators.getCanvasWidth(BasicCanvas.Canvas)
 										- Indicators.getSpriteWidth(manager, Variables.firstSprite)
 										- 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 17280L),
 								(int) (489600L + 2880L * Indicators.getSpriteHeight(manager, Variables.firstSprite) / 8640L));
@@ -2715,7 +2715,7 @@ public final class LevelInitData {
 						Actions.setPosition(Variables.tempBasicSprite,
 								(int) (2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L
 										+ 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 5760L + 43200L),
-								(int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas)
+								(int) (Indicators.getCanvasHeight(BasicCanvas.Canvas)
 										- Indicators.getSpriteWidth(manager, Variables.firstSprite) + 72000L));
 						Actions.setPositionZ(manager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(manager, Variables.fatherSprite), false);
 						IntVector group2 = GameManager.groupsArray[285];
@@ -2748,7 +2748,7 @@ public final class LevelInitData {
 								(int) (2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L
 										+ 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 11520L
 										+ 57600L),
-								(int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas)
+								(int) (Indicators.getCanvasHeight(BasicCanvas.Canvas)
 										- Indicators.getSpriteHeight(manager, Variables.firstSprite) + 28800L));
 						Actions.setPositionZ(manager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(manager, Variables.fatherSprite), false);
 						IntVector group3 = GameManager.groupsArray[285];
@@ -2780,7 +2780,7 @@ public final class LevelInitData {
 						Variables.tempBasicSprite = manager.getSprite(Variables.firstSprite);
 						Actions.setPosition(Variables.tempBasicSprite,
 								(int) (2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 5760L + 28800L),
-								(int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas)
+								(int) (Indicators.getCanvasHeight(BasicCanvas.Canvas)
 										- Indicators.getSpriteWidth(manager, Variables.firstSprite) + 72000L));
 						Actions.setPositionZ(manager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(manager, Variables.fatherSprite), false);
 						IntVector group4 = GameManager.groupsArray[285];
@@ -3296,7 +3296,7 @@ public final class LevelInitData {
 						Actions.setPosition(Variables.tempBasicSprite,
 								(int) (2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L
 										- 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 5760L),
-								(int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas)
+								(int) (Indicators.getCanvasHeight(BasicCanvas.Canvas)
 										- Indicators.getSpriteHeight(manager, Variables.firstSprite)));
 						Actions.setPositionZ(manager, Variables.tempBasicSprite, 2880, false);
 						break;
@@ -3982,7 +3982,7 @@ public final class LevelInitData {
 						// becomes 0 when this makes property5 exactly 2880 (from 0), and 2880 for
 						// any other result.
 						ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value + 2880)));
-						ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)));
+						ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)));
 						Variables.tempBasicSprite = manager.getSprite(Variables.firstSprite);
 						Actions.setPositionZ(manager, Variables.tempBasicSprite, 8640, true);
 						CustomEventHandler._CreateParts__366(Variables.firstSprite);
@@ -4013,7 +4013,7 @@ public final class LevelInitData {
 										- 2880L * ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value / 5760L),
 								false);
 						manager.getSpriteCanvas(Variables.firstSprite).setParam(0, 2, 0, false);
-						manager.getSpriteCanvas(Variables.firstSprite).setParam(0, 3, (int) ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value, false);
+						manager.getSpriteCanvas(Variables.firstSprite).setParam(0, 3, ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value, false);
 						break;
 					}
 					case 370: {

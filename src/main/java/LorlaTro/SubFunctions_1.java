@@ -170,10 +170,10 @@ public class SubFunctions_1 {
 		// Offsets from the canvas's bottom-right corner, minus a 28800 margin plus half the sprite
 		// size. X is pulled in a further 43200.
 		Actions.setPosition(Variables.tempBasicSprite,
-				(int) ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas)
+				(int) (Indicators.getCanvasWidth(BasicCanvas.Canvas)
 				- Indicators.getSpriteWidth(myManager, Variables.firstSprite) - 28800L
 				+ 2880L * Indicators.getSpriteWidth(myManager, Variables.firstSprite) / 5760L - 43200L),
-				(int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas)
+				(int) (Indicators.getCanvasHeight(BasicCanvas.Canvas)
 				- Indicators.getSpriteHeight(myManager, Variables.firstSprite) - 28800L
 				+ 2880L * Indicators.getSpriteHeight(myManager, Variables.firstSprite) / 5760L));
 		Actions.setPositionZ(myManager, Variables.tempBasicSprite, 31680, false);
@@ -532,8 +532,8 @@ public class SubFunctions_1 {
         // x = canvas width - sprite width - 28800 + half sprite width - 43200. Example: canvas
         // 100000 and sprite 20000 give 100000 - 20000 - 28800 + 10000 - 43200 = 18000.
         Actions.setPosition(Variables.tempBasicSprite,
-                (int) ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(GM, Variables.firstSprite) - 28800L + 2880L * Indicators.getSpriteWidth(GM, Variables.firstSprite) / 5760L - 43200L),
-                (int) ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(GM, Variables.firstSprite) - 28800L + 2880L * Indicators.getSpriteHeight(GM, Variables.firstSprite) / 5760L));
+                (int) (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(GM, Variables.firstSprite) - 28800L + 2880L * Indicators.getSpriteWidth(GM, Variables.firstSprite) / 5760L - 43200L),
+                (int) (Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(GM, Variables.firstSprite) - 28800L + 2880L * Indicators.getSpriteHeight(GM, Variables.firstSprite) / 5760L));
         Actions.setPositionZ(GM, Variables.tempBasicSprite, 31680, false);
         // Sets global_intVolatile[16] only when global_intCloud[88] is 0 and the flag paired with
         // the current global_intCloud[90] equals 2880. The pairs are 2880 with [43], 5760 with
@@ -589,7 +589,7 @@ public class SubFunctions_1 {
 			{
 				// Below 2880000, property0 is copied whole into property5, and only property5 is
 				// written on this path.
-				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(long)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value)));
 			}
 			// 28800 is 10 × 2880. When property4 is at least that, it follows property2 directly.
 			// When it is lower, the else branch inserts a single "0" between them.
@@ -601,20 +601,20 @@ public class SubFunctions_1 {
 				if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value >= 288000L) 
 				{
 					myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                             .append(",")
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                             .append(",")
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                            .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                     true);
 					myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                             .append(",")
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                             .append(",")
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                            .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                     true);
 				}
 				else 
@@ -624,20 +624,20 @@ public class SubFunctions_1 {
 					if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value >= 28800L) 
 					{
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",0")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",0")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 					}
 					else 
@@ -645,20 +645,20 @@ public class SubFunctions_1 {
 						// Property5 is below 28800 here, which includes zero and negative values,
 						// so two zeros are inserted after the comma.
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",00")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",00")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 					}
 				}
@@ -673,22 +673,22 @@ public class SubFunctions_1 {
 					// The string order here is property3, comma, property2, "0", property4, then a
 					// separator and property5.
 					myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                             .append(",")
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                             .append("0")
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                             .append(",")
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                            .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                     true);
 					myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                             .append(",")
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                             .append("0")
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                            .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                             .append(",")
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                            .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                     true);
 				}
 				else 
@@ -698,43 +698,43 @@ public class SubFunctions_1 {
 					if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value >= 28800L) 
 					{
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                                 .append("0")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",0")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                                 .append("0")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",0")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 					}
 					else 
 					{
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                                 .append("0")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",00")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                                 .append("0")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",00")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 					}
 				}
@@ -749,7 +749,7 @@ public class SubFunctions_1 {
 			{
 				// No modulo is needed because property1 is already below 28800. The old property2
 				// object is still returned to the pool as in the split case.
-				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(long)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value)));
 				// This repeats the property0 split from the first branch. Example: property0 =
 				// 2880000 gives property5 = 0 and property4 = 2880, and property5 = 0 then takes
 				// the ",00" form.
@@ -760,7 +760,7 @@ public class SubFunctions_1 {
 				}
 				else 
 				{
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(long)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value)));
 				}
 				// The same padding rules as in the first branch apply here. The only differences
 				// are that the text starts at property2 and has no property3 or leading comma.
@@ -771,16 +771,16 @@ public class SubFunctions_1 {
 						// In this branch the text opens with property2 followed directly by
 						// property4.
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 					}
 					else 
@@ -788,31 +788,31 @@ public class SubFunctions_1 {
 						if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value >= 28800L) 
 						{
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",0")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",0")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 						}
 						else 
 						{
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",00")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",00")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 						}
 					}
@@ -824,18 +824,18 @@ public class SubFunctions_1 {
 					if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value >= 288000L) 
 					{
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                                 .append("0")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 						myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                                 .append("0")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                 .append(",")
-                                .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                         true);
 					}
 					else 
@@ -843,35 +843,35 @@ public class SubFunctions_1 {
 						if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value >= 28800L) 
 						{
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                                     .append("0")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",0")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                                     .append("0")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",0")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 						}
 						else 
 						{
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                                     .append("0")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",00")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value)
                                     .append("0")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",00")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 						}
 					}
@@ -896,14 +896,14 @@ public class SubFunctions_1 {
 						if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value >= 288000L) 
 						{
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 						}
 						else 
@@ -911,27 +911,27 @@ public class SubFunctions_1 {
 							if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value >= 28800L) 
 							{
 								myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                        .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                         .append(",0")
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                        .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                                 true);
 								myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                        .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                         .append(",0")
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                        .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                                 true);
 							}
 							else 
 							{
 								myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                        .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                         .append(",00")
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                        .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                                 true);
 								myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                        .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                         .append(",00")
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                        .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                                 true);
 							}
 						}
@@ -943,14 +943,14 @@ public class SubFunctions_1 {
 						if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value >= 288000L) 
 						{
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 							myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                    .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                     .append(",")
-                                    .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                    .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                             true);
 						}
 						else 
@@ -958,27 +958,27 @@ public class SubFunctions_1 {
 							if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value >= 28800L) 
 							{
 								myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                        .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                         .append(",0")
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                        .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                                 true);
 								myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                        .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                         .append(",0")
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                        .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                                 true);
 							}
 							else 
 							{
 								myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                        .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                         .append(",00")
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                        .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                                 true);
 								myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
+                                        .appendPrecised(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)
                                         .append(",00")
-                                        .appendPrecised((int)(long)((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
+                                        .appendPrecised(((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value),
                                 true);
 							}
 						}
@@ -989,10 +989,10 @@ public class SubFunctions_1 {
 					// Property0 below 2880000 with property1 of zero or less is shown whole, with
 					// no comma or padding. Property4 and property5 are not written on this path.
 					myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value),
+                            .appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value),
                     true);
 					myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
-                            .appendPrecised((int)(long)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value),
+                            .appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value),
                     true);
 				}
 			}
@@ -1059,35 +1059,35 @@ public class SubFunctions_1 {
                 {
                     // Slots 4 and 5 always receive the same text, so any format change has to be
                     // made to both calls.
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
                 else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L)
                 {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
                 else
                 {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
             }
             else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L)
             {
                 // property4 is below 28800 here, so a "0" goes between property2 and property4.
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             }
             else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L)
             {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             }
             else
             {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             }
         }
         else  if (Variables.global_intCloud[13] > 0L)
@@ -1110,34 +1110,34 @@ public class SubFunctions_1 {
             {
                 if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L)
                 {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
                 else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L)
                 {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
                 else
                 {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
             }
             else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L)
             {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             }
             else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L)
             {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             }
             else
             {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value)).append("0").appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             }
         }
         else 
@@ -1155,34 +1155,34 @@ public class SubFunctions_1 {
                 {
                     if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L)
                     {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                     }
                     else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L)
                     {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                     }
                     else
                     {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                     }
                 }
                 else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L)
                 {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
                 else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L)
                 {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",0").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
                 else
                 {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised((int) (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value)).append(",00").appendPrecised((int) (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(4, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(5, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
             }
             else
@@ -1240,26 +1240,26 @@ public class SubFunctions_1 {
                 if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L) {
                     // Slots 2 and 3 always receive the same text. Each setText call builds its own
                     // mutable string rather than sharing one between the slots.
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 } else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L) {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 } else {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
             } else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L) {
                 // property2 is followed directly by property4 with no separator. The "0" here pads
                 // property4 because it is under 28800.
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             } else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L) {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             } else {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             }
         } else if (Variables.global_intCloud[14] > 0L) {
             // Below 28800, global_intCloud[14] is already its own remainder, so it goes into
@@ -1273,24 +1273,24 @@ public class SubFunctions_1 {
             }
             if (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value >= 28800L) {
                 if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L) {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 } else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L) {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 } else {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
             } else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L) {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             } else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L) {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             } else {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             }
         } else if (Variables.global_intCloud[12] >= 2880000L) {
             // With global_intCloud[14] at 0 or below, property2 and property3 are neither written
@@ -1299,27 +1299,27 @@ public class SubFunctions_1 {
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((2880L * ((long)Variables.global_intCloud[12] - ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)) / 2880000L))));
             if (((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value >= 28800L) {
                 if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L) {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 } else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L) {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 } else {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
                 }
             } else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 288000L) {
                 // Nothing comes before property4 on this path, so it is printed without a padding
                 // zero even below 28800. That is why these three cases build the same text as the
                 // three cases above them.
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             } else if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value >= 28800L) {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             } else {
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
-                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised((int) ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
+                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value), true);
             }
         } else {
             // Neither value reaches its threshold here. global_intCloud[12] is printed directly
@@ -1380,27 +1380,27 @@ public static final void __partialMethod9(final long high, final long low) {
                     if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 288000) {
                         // Slots 0 and 1 always receive strings built the same way. A change to the
                         // format has to be made in both calls of every branch.
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                 } else {
                     if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 288000) {
                         // Same three property3 tiers as above, with the single "0" added between
                         // property0 and property2.
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                 }
             } else if (high > 0) {
@@ -1419,25 +1419,25 @@ public static final void __partialMethod9(final long high, final long low) {
                 // there is no property1 group.
                 if (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value >= 28800) {
                     if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 288000) {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                 } else {
                     if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 288000) {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                 }
             } else if (low >= 2880000) {
@@ -1451,25 +1451,25 @@ public static final void __partialMethod9(final long high, final long low) {
                 // property2 leads the string and gets no padding zero.
                 if (((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value >= 28800) {
                     if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 288000) {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                 } else {
                     if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 288000) {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     } else {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                 }
             } else {
@@ -2377,7 +2377,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 				if (Variables.global_intCloud[87] >= 28800) {
 					// The value that put returns is handed back to the pool, so each write here
 					// returns one pooled integer instead of leaving it unreturned.
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((Variables.global_intCloud[87]) % 28800))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[87]) % 28800)));
 					// Must run after the property0 write above, because it reads property0 back.
 					// The difference is then an exact multiple of 28800, so the result is 2880
 					// times the count of whole 28800s in global_intCloud[87]. The long product
@@ -2388,7 +2388,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 					// 28800000 / 10 is the constant 2880000. Values at or above it are split into
 					// a remainder and a scaled whole-count part. Smaller values are kept whole.
 					if (Variables.global_intCloud[79] >= 28800000 / 10) {
-						ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((Variables.global_intCloud[79]) % (28800000 / 10)))));
+						ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[79]) % (28800000 / 10))));
 						// Same split for global_intCloud[79] against 2880000. property3 has to be
 						// stored first because this line reads it back, and the result is 2880
 						// times the count of whole 2880000s. Example: 3000000 gives property3
@@ -2416,32 +2416,32 @@ public static final void __partialMethod8(long ___WeaponType) {
 							// change to the format has to be made in both calls.
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 					}
 					else {
@@ -2450,32 +2450,32 @@ public static final void __partialMethod8(long ___WeaponType) {
 						if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800 * 10) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 					}
 					
@@ -2486,7 +2486,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[87])));
 					
 					if (Variables.global_intCloud[79] >= 28800000 / 10) {
-						ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((Variables.global_intCloud[79]) % (28800000 / 10)))));
+						ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[79]) % (28800000 / 10))));
 						ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(2880L * ((long)(Variables.global_intCloud[79]) - (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)) / 2880000L))));
 					}
 					else {
@@ -2501,32 +2501,32 @@ public static final void __partialMethod8(long ___WeaponType) {
 						if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800 * 10) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value)
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 					}
 					else {
@@ -2535,32 +2535,32 @@ public static final void __partialMethod8(long ___WeaponType) {
 						if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800 * 10) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
-									.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0")
+									.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 					}
 					
@@ -2569,7 +2569,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 					// property3 must be stored before the next line reads it back. Example:
 					// 2900000 gives property3 20000 and property2 2880, which then takes the ",00"
 					// texts.
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((Variables.global_intCloud[79]) % (28800000 / 10)))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[79]) % (28800000 / 10))));
 					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(2880L * ((long)(Variables.global_intCloud[79]) - (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value)) / 2880000L))));
 					
 					// No property0 is printed in this arm, so both sides of this test build the
@@ -2578,52 +2578,52 @@ public static final void __partialMethod8(long ___WeaponType) {
 						if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800 * 10) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 					}
 					else {
 						if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800 * 10) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800) {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 						else {
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(0, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 							Manager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString()
 								.append("score: ")
-								.appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+								.appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
 						}
 					}
 					
@@ -2666,7 +2666,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 			// property0 must be stored before the next line, because that line reads it back from
 			// the map to subtract it. put hands back the MutableInteger that was stored before,
 			// and that object is returned to the pool.
-			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(Variables.global_intCloud[86]%28800))));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[86]%28800)));
 			// The long cast keeps the product from overflowing int. With [86] at 864000 the
 			// product 2880*864000 is 2,488,320,000, past the int maximum. The value equals 2880
 			// times the whole quotient [86]/28800. For 60000 the remainder is 2400, the multiple
@@ -2675,7 +2675,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 			if(Variables.global_intCloud[78]>=2880000){
 				// property3 has to be written first, since the next line reads it back from the
 				// map.
-				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(Variables.global_intCloud[78]%2880000))));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[78]%2880000)));
 				// This is the same split for [78], with base 2880000. Here the long cast is needed
 				// at every value that reaches this line, since 2880*2880000 already exceeds int.
 				// For 3000000, property3 is 120000 and property2 is 2880*2880000/2880000 = 2880.
@@ -2804,7 +2804,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 			// property0. property1 is neither set nor printed in this case.
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[86])));
 			if(Variables.global_intCloud[78]>=2880000){
-				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(Variables.global_intCloud[78]%2880000))));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[78]%2880000)));
 				// As in the first case, property3 must be stored before this line reads it back.
 				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(2880L*((long)Variables.global_intCloud[78]-((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)/2880000))));
 			}else {
@@ -2909,7 +2909,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 		} else if (Variables.global_intCloud[78]>=2880000){
 			// This case is reached only with [86] zero or negative, so property0 and property1 are
 			// neither written nor printed.
-			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(Variables.global_intCloud[78]%2880000))));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[78]%2880000)));
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(2880L*((long)Variables.global_intCloud[78]-((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)/2880000))));
 			// property2 starts the string here, so there is no padding before it. Both sides of
 			// this test produce the same text, and only the zeros before property3 differ.
@@ -3041,24 +3041,24 @@ public static final void __partialMethod8(long ___WeaponType) {
           if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 288000L) {
             // Layout is property1 "," property0 property2 "," property3. property0 is never
             // padded, and it is followed by property2 with no separator between them.
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
           } else if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 28800L) {
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
           } else {
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
           }
         } else if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 288000L) {
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
         } else if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 28800L) {
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
         } else {
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
         }
       } else if (Variables.global_intCloud[87] > 0L) {
         // Here global_intCloud[87] is between 1 and 28799, so it is stored whole as property0 and
@@ -3072,24 +3072,24 @@ public static final void __partialMethod8(long ___WeaponType) {
         }
         if (((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value >= 28800L) {
           if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 288000L) {
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
           } else if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 28800L) {
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
           } else {
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
           }
         } else if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 288000L) {
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
         } else if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 28800L) {
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
         } else {
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
         }
       } else if (Variables.global_intCloud[79] >= 2880000L) {
         ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[79] % 2880000L)))));
@@ -3098,24 +3098,24 @@ public static final void __partialMethod8(long ___WeaponType) {
         // padding after the comma still depends on property3.
         if (((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value >= 28800L) {
           if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 288000L) {
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
           } else if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 28800L) {
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
           } else {
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
           }
         } else if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 288000L) {
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
         } else if (((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value >= 28800L) {
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
         } else {
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
-          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
+          myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value), true);
         }
       } else {
         // Reached only when global_intCloud[87] is zero or negative and global_intCloud[79] is
@@ -3171,20 +3171,20 @@ public static final void __partialMethod8(long ___WeaponType) {
                     // property3. Slots 2 and 3 always get the same text, each from its own pooled
                     // string. Any change to the format has to be made in both calls, in every
                     // branch.
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                 }
                 else
                 {
                     if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800l)
                     {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                     else
                     {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                 }
             }
@@ -3192,20 +3192,20 @@ public static final void __partialMethod8(long ___WeaponType) {
             {
                 if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 288000l)
                 {
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                    myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                 }
                 else
                 {
                     if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800l)
                     {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                     else
                     {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                 }
             }
@@ -3235,20 +3235,20 @@ public static final void __partialMethod8(long ___WeaponType) {
                         // This branch uses the same layout as the first branch but without the
                         // leading property1 group: "score: " property0 [pad] property2 "," [pad]
                         // property3. The padding thresholds are the same.
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                     else
                     {
                         if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800l)
                         {
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                         }
                         else
                         {
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                         }
                     }
                 }
@@ -3256,20 +3256,20 @@ public static final void __partialMethod8(long ___WeaponType) {
                 {
                     if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 288000l)
                     {
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                        myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                     }
                     else
                     {
                         if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800l)
                         {
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                         }
                         else
                         {
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value).append("0").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                         }
                     }
                 }
@@ -3286,8 +3286,8 @@ public static final void __partialMethod8(long ___WeaponType) {
                     {
                         if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 288000l)
                         {
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                         }
                         else
                         {
@@ -3296,13 +3296,13 @@ public static final void __partialMethod8(long ___WeaponType) {
                             // then 50000.
                             if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800l)
                             {
-                                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                             }
                             else
                             {
-                                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                             }
                         }
                     }
@@ -3310,20 +3310,20 @@ public static final void __partialMethod8(long ___WeaponType) {
                     {
                         if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 288000l)
                         {
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                            myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                         }
                         else
                         {
                             if (((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value >= 28800l)
                             {
-                                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",0").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                             }
                             else
                             {
-                                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
-                                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised((int)(long)((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised((int)(long)((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                                myManager.getSpriteCanvas(Variables.firstSprite).setText(2, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
+                                myManager.getSpriteCanvas(Variables.firstSprite).setText(3, ResourceManager.getMutableString().append("score: ").appendPrecised(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value).append(",00").appendPrecised(((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value), true);
                             }
                         }
                     }

@@ -68,7 +68,7 @@ public class SubFunctions_2 {
 		// The event fires before global_intCloud[0x34] is written, so the handler still sees the
 		// earlier value.
 		CustomEventHandler._Pressed__328(Variables.firstSprite);
-		Variables.global_intCloud[(int)(0x0034)] = 2880;
+		Variables.global_intCloud[(0x0034)] = 2880;
 		return;
 	}
 	public static final void __partialMethod40(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
@@ -246,21 +246,21 @@ public class SubFunctions_2 {
 		}
 		// property0 is re-read on every use rather than held locally. Any change made by
 		// _selectWeapons__189 or the loops below is therefore picked up by the later steps.
-		CustomEventHandler._selectWeapons__189(Variables.firstSprite,(int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value);
+		CustomEventHandler._selectWeapons__189(Variables.firstSprite,((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value);
 		IntVector group = GameManager.groupsArray[0x00c9];
 		GameManager.groupsLocked[0x00c9]++;
 		for (int index = 0; index < group.Size; index++) {
 			if ((group.Array[index] != -1) && (!myManager.getSprite(group.Array[index]).isFrozen())) {
 				Variables.groupElementIndex = group.Array[index];
 				// Each unfrozen member of group 0xc9 gets the weapon value of firstSprite.
-				CustomEventHandler._SetWeapon__201(Variables.groupElementIndex,(int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value);
+				CustomEventHandler._SetWeapon__201(Variables.groupElementIndex,((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value);
 			}
 		}
 		GameManager.groupsLocked[0x00c9]--;
 		if (GameManager.groupsLocked[0x00c9] < 0) {
 			GameManager.groupsLocked[0x00c9] = 0;
 		}
-		Variables.global_intVolatile[(int)(0x000a)] = 2880;
+		Variables.global_intVolatile[(0x000a)] = 2880;
 		group = GameManager.groupsArray[0x00bc];
 		GameManager.groupsLocked[0x00bc]++;
 		for (int index = 0; index < group.Size; index++) {
@@ -268,7 +268,7 @@ public class SubFunctions_2 {
 				Variables.groupElementIndex = group.Array[index];
 				// Each member's property68 is replaced with a pooled integer holding property0 of
 				// firstSprite. The integer displaced by put is handed back to the pool.
-				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property68.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property68.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value)));
 			}
 		}
 		GameManager.groupsLocked[0x00bc]--;
@@ -282,7 +282,7 @@ public class SubFunctions_2 {
 				Variables.groupElementIndex = group.Array[index];
 				// This is the same as the loop above, but it targets property2 of group 0xbb
 				// members.
-				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue((int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value)));
 			}
 		}
 		GameManager.groupsLocked[0x00bb]--;
@@ -290,7 +290,7 @@ public class SubFunctions_2 {
 			GameManager.groupsLocked[0x00bb] = 0;
 		}
 		// This is written last, after every group has been updated from the same property0 value.
-		Variables.global_intVolatile[(int)(0x000c)] = (int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
+		Variables.global_intVolatile[(0x000c)] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 		return;
 	}
 	public static final void __partialMethod29(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
@@ -304,7 +304,7 @@ public class SubFunctions_2 {
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0002);
 		// The value passed is property67 of the pressed sprite, not a fixed index.
-		CustomEventHandler._Select__188(Variables.firstSprite,(int)((MutableInteger)Variables.property67.get(Variables.firstSprite)).Value);
+		CustomEventHandler._Select__188(Variables.firstSprite,((MutableInteger)Variables.property67.get(Variables.firstSprite)).Value);
 		return;
 	}
 	public static final void __partialMethod28(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
@@ -788,7 +788,7 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
 			// goes back to the pool. The remainder lies in 0..28799 because the counter is
 			// positive on this path. property0 has to be stored before the next line, which reads
 			// it back.
-			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(Variables.global_intVolatile[9]%28800))));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[9]%28800)));
 			// The product is taken in long because 2880 times a counter overflows int once the
 			// counter passes 745,654. Subtracting the remainder first makes the division exact, so
 			// property1 is 2880 times the number of whole 28800 steps. For a counter of 65000:
@@ -797,7 +797,7 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
 			if(Variables.global_intVolatile[8] >= 2880000) {
 				// The remainder lies in 0..2879999 here. It must be stored before property2 is
 				// computed, because that computation reads property3 back from the map.
-				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(Variables.global_intVolatile[8]%2880000))));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[8]%2880000)));
 				// Same split for the second counter: the long product avoids int overflow, and the
 				// exact quotient is scaled by 2880. For a counter of 6,000,000: property3 = 240000
 				// and property2 = 2880 * 5760000 / 2880000 = 5760. The quotient times 2880 stays
@@ -859,11 +859,11 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
 			// property0 takes the counter unchanged, and property1 is neither written nor shown.
 			// The strings on this path therefore start with property0 and have no leading group or
 			// comma.
-			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(Variables.global_intVolatile[9]))));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[9])));
 			// The second counter is split exactly as in the first branch: the remainder is stored
 			// first, then the quotient is scaled by 2880.
 			if(Variables.global_intVolatile[8] >= 2880000) {
-				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(Variables.global_intVolatile[8]%2880000))));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[8]%2880000)));
 				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(2880L*((long)Variables.global_intVolatile[8]-((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)/2880000L))));
 			} else {
 				// Below 2880000 the second counter is stored whole as property3, and property2 is
@@ -913,7 +913,7 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
 			// Only the second counter is split here; the first is zero or negative, so property0
 			// and property1 are neither written nor shown. property3 must be stored before the
 			// next line reads it back.
-			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(Variables.global_intVolatile[8]%2880000))));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[8]%2880000)));
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(2880L*((long)Variables.global_intVolatile[8]-((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value)/2880000L))));
 			// The outer check does not change the output on this path. Nothing comes before
 			// property2, so no zero is ever inserted ahead of it, and both sides build identical
@@ -981,7 +981,7 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
             // property0 keeps the remainder below 28800. Every put hands back the MutableInteger
             // it displaced, and that object is recycled into the pool, so the map holds only the
             // new one.
-            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) (Variables.global_intVolatile[7] % 28800))));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[7] % 28800)));
             // This gives the whole quotient times 2880, not the quotient itself. For 100000,
             // property0 is 13600 and this is 2880 * 86400 / 28800 = 8640, which is 3 * 2880. The
             // product is taken in long because 2880 times any value above 745654 is past the int
@@ -993,7 +993,7 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
             // 5000000, property3 is 2120000 and property2 is 2880. Both are non-negative, since
             // value 6 is at least 2880000 here.
             if (Variables.global_intVolatile[6] >= 2880000) {
-                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) (Variables.global_intVolatile[6] % 2880000))));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[6] % 2880000)));
                 // The long arithmetic has the same overflow reason as the split of value 7. This
                 // line reads property3, so it must follow the put above it.
                 ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) (2880L * ((long) Variables.global_intVolatile[6] - ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value) / 2880000L))));
@@ -1082,7 +1082,7 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
             // The split of global value 6 repeats the one in the first branch, with the same
             // overflow and ordering reasons.
             if (Variables.global_intVolatile[6] >= 2880000) {
-                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) (Variables.global_intVolatile[6] % 2880000))));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[6] % 2880000)));
                 ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) (2880L * ((long) Variables.global_intVolatile[6] - ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value) / 2880000L))));
             } else {
                 ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[6])));
@@ -1160,7 +1160,7 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
         } else if (Variables.global_intVolatile[6] >= 2880000) {
             // Global value 7 is zero or negative, so only the parts of value 6 are shown, with
             // property2 leading.
-            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) (Variables.global_intVolatile[6] % 2880000))));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[6] % 2880000)));
             // This is 2880 times the thousands count of global value 6, taken in long for the same
             // overflow reason. It must follow the put of property3.
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) (2880L * ((long) Variables.global_intVolatile[6] - ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value) / 2880000L))));

@@ -848,7 +848,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 				                 // of >=, unlike the strict > used for groups 21 and 33.
 				                 if (
                    Indicators.getSpritePositionX(this.myManager, Variables.firstSprite) //sprite-X 
-                   >= (long)Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(this.myManager,Variables.firstSprite) //canvas-width - sprite-width 
+                   >= Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(this.myManager,Variables.firstSprite) //canvas-width - sprite-width 
                    )
 				
 				
@@ -1309,7 +1309,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 				                 // right edge sits exactly on the canvas edge does not count.
 				                 if (
                    Indicators.getSpritePositionX(this.myManager, Variables.firstSprite) //sprite-X 
-                   > (long)Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(this.myManager,Variables.firstSprite) //canvas-width - sprite-width 
+                   > Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(this.myManager,Variables.firstSprite) //canvas-width - sprite-width 
                    )
 				
 				
@@ -2660,7 +2660,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 				                 // minus sprite width does not hold.
 				                 if (
                    Indicators.getSpritePositionX(this.myManager, Variables.firstSprite) //sprite-X 
-                   > (long)Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(this.myManager,Variables.firstSprite) //canvas-width - sprite-width 
+                   > Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(this.myManager,Variables.firstSprite) //canvas-width - sprite-width 
                    )
 				
 				
@@ -3095,7 +3095,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 				                 // sprite width 50 the condition holds from X = 750.
 				                 if (
                    Indicators.getSpritePositionX(this.myManager, Variables.firstSprite) //sprite-X 
-                   >= (long)Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(this.myManager,Variables.firstSprite) - 2880L*Indicators.getCanvasWidth(BasicCanvas.Canvas)/288000L*57600L/2880L //canvas-width - sprite-width - 2880*canvas-width/288000*57600/2880 
+                   >= Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(this.myManager,Variables.firstSprite) - 2880L*Indicators.getCanvasWidth(BasicCanvas.Canvas)/288000L*57600L/2880L //canvas-width - sprite-width - 2880*canvas-width/288000*57600/2880 
                    )
 				
 				
@@ -3152,7 +3152,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 				                 // counts.
 				                 if (
                    Indicators.getSpritePositionY(this.myManager, Variables.firstSprite) //sprite-Y 
-                   >= (long)Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(this.myManager,Variables.firstSprite) //canvas-height - sprite-height 
+                   >= Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(this.myManager,Variables.firstSprite) //canvas-height - sprite-height 
                    )
 				
 				
@@ -4639,7 +4639,7 @@ public final class ConditionsEventHandler implements IUpdatable {
                 // This sets x to canvas width minus sprite width, so the sprite's right edge meets
                 // the canvas edge. For example, a width of 480 and a sprite 32 wide give x = 448.
                 // The subtraction is done in long and then narrowed to int.
-                Actions.setPositionX(Variables.tempBasicSprite, (int) ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(myManager, Variables.firstSprite)));
+                Actions.setPositionX(Variables.tempBasicSprite, (int) (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(myManager, Variables.firstSprite)));
                 Actions.setVelocityX(Variables.tempBasicSprite, 0);
                 return;
             }
@@ -4767,7 +4767,7 @@ public final class ConditionsEventHandler implements IUpdatable {
                     // The subtraction is done in long and then narrowed back to int. It sets X to
                     // canvas width minus sprite width, so X plus width equals the canvas width.
                     // For example, a width of 480 and a sprite of 32 give X = 448.
-                    Actions.setPositionX(Variables.tempBasicSprite, (int)((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(this.myManager, Variables.firstSprite))); 
+                    Actions.setPositionX(Variables.tempBasicSprite, (int)(Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(this.myManager, Variables.firstSprite))); 
                     CustomEventHandler._ChangeHorizontalSpeed__21(Variables.firstSprite); 
                 }
                 break;
@@ -5340,7 +5340,7 @@ public final class ConditionsEventHandler implements IUpdatable {
                     Variables.groupElementIndex = group.Array[index];
                     // Each member receives the already advanced property4 of firstSprite,
                     // truncated to int.
-                    CustomEventHandler._Refresh__70(Variables.groupElementIndex,(int)((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value);
+                    CustomEventHandler._Refresh__70(Variables.groupElementIndex,((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value);
                  }
               }
               GameManager.groupsLocked[70] -= 1;
@@ -5385,7 +5385,7 @@ public final class ConditionsEventHandler implements IUpdatable {
                  // A draw that sums to 0 sends the sprite along +property10 with transform 2. Any
                  // other result sends it along -property10 with transform 0. Vertical velocity is
                  // set to 0 in both cases.
-                 if ((long)Indicators.genRandomPrecision(0,0L,2880L) + Indicators.getRandomSlotRounded(0) == 0L) {
+                 if (Indicators.genRandomPrecision(0,0L,2880L) + Indicators.getRandomSlotRounded(0) == 0L) {
                     Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
                     Actions.setVelocity(Variables.tempBasicSprite,(int)((long)0 + ((MutableInteger)Variables.property10.get(Variables.firstSprite)).Value),0);
                     Actions.transformSprite(Variables.tempBasicSprite,2,false);
@@ -5397,7 +5397,7 @@ public final class ConditionsEventHandler implements IUpdatable {
                  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
                  // The next flip is scheduled as timed task 13. Its delay is drawn between 2880000
                  // and 14400000 and passed through Defines.unPrecise.
-                 Actions.addTimedTask(13,Variables.firstSprite,Variables.tempBasicSprite,Defines.unPrecise((long)Indicators.genRandomPrecision(0,2880000L,14400000L) + Indicators.getRandomSlotRounded(0)),false);
+                 Actions.addTimedTask(13,Variables.firstSprite,Variables.tempBasicSprite,Defines.unPrecise(Indicators.genRandomPrecision(0,2880000L,14400000L) + Indicators.getRandomSlotRounded(0)),false);
               }
               break;
         }
@@ -5430,7 +5430,7 @@ public final class ConditionsEventHandler implements IUpdatable {
                  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
                  // The sprite snaps so its right side meets the canvas edge. For example, a canvas
                  // width of 1000 and a sprite width of 50 give x = 950.
-                 Actions.setPositionX(Variables.tempBasicSprite,(int)((long)Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(myManager,Variables.firstSprite)));
+                 Actions.setPositionX(Variables.tempBasicSprite,(int)(Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(myManager,Variables.firstSprite)));
                  CustomEventHandler._ChangeHorizontalSpeed__33(Variables.firstSprite);
               }
               break;
@@ -5527,7 +5527,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 					// The counter is decremented first and tested afterwards, so the group refresh
 					// sees the new value. It only runs while the counter stays at zero or above
 					// after losing 2880.
-					Variables.global_intCloud[82] = (int)(Variables.global_intCloud[82] - 2880);
+					Variables.global_intCloud[82] = (Variables.global_intCloud[82] - 2880);
 					break;
 			}
 		}
@@ -5616,7 +5616,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 					// then * 57600 / 2880 = 57600, so X = 288000 - spriteWidth - 57600 - 2880.
 					// Reordering the multiplications and divisions changes where truncation
 					// happens.
-					Actions.setPositionX(Variables.tempBasicSprite, (int)((long)Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(myManager, Variables.firstSprite) - Indicators.getCanvasWidth(BasicCanvas.Canvas) * 2880L / 288000L * 57600L / 2880L - 2880L));
+					Actions.setPositionX(Variables.tempBasicSprite, (int)(Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(myManager, Variables.firstSprite) - Indicators.getCanvasWidth(BasicCanvas.Canvas) * 2880L / 288000L * 57600L / 2880L - 2880L));
 					break;
 			}
 		}
@@ -5624,7 +5624,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 			switch (subconditionId) {
 				case 1:
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-					Actions.setPositionX(Variables.tempBasicSprite, (int)((long)Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(myManager, Variables.firstSprite) - Indicators.getCanvasWidth(BasicCanvas.Canvas) * 2880L / 288000L * 57600L / 2880L - 2880L));
+					Actions.setPositionX(Variables.tempBasicSprite, (int)(Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(myManager, Variables.firstSprite) - Indicators.getCanvasWidth(BasicCanvas.Canvas) * 2880L / 288000L * 57600L / 2880L - 2880L));
 					break;
 			}
 		}
@@ -5863,7 +5863,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		if (actionsContinue) {
 			switch (subconditionId) {
 				case 0:
-					Variables.global_intCloud[83] = (int)(Variables.global_intCloud[83] - 2880);
+					Variables.global_intCloud[83] = (Variables.global_intCloud[83] - 2880);
 					break;
 			}
 		}
@@ -5950,7 +5950,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		if (actionsContinue) {
 			switch (subconditionId) {
 				case 0:
-					Variables.global_intCloud[83] = (int)(Variables.global_intCloud[83] - 2880);
+					Variables.global_intCloud[83] = (Variables.global_intCloud[83] - 2880);
 					break;
 			}
 		}

@@ -106,7 +106,7 @@ public class PlayscapeInitEventHandler implements IUpdatable
 					// sprite give 240 - 50 = 190. The products are taken in long so they cannot
 					// overflow int. The width read here belongs to the new sprite, which is why
 					// this follows the swap.
-					Actions.setPosition(Variables.tempBasicSprite,   (int)(((long)(((long)(((long)(2880*(long)(Indicators.getCanvasWidth(BasicCanvas.Canvas) ))/5760) - ((long)(2880*(long)(Indicators.getSpriteWidth(myManager,Variables.firstSprite) ))/5760)) )/1) )),   Indicators.getSpritePositionY(myManager,Variables.fatherSprite));
+					Actions.setPosition(Variables.tempBasicSprite,   (int)(((((((2880*(Indicators.getCanvasWidth(BasicCanvas.Canvas) ))/5760) - ((2880*(Indicators.getSpriteWidth(myManager,Variables.firstSprite) ))/5760)) )/1) )),   Indicators.getSpritePositionY(myManager,Variables.fatherSprite));
 					myManager.getSpriteCanvas(Variables.firstSprite).setText(0,ResourceManager.getMutableString().append(ResourceManager.Strings[429]),false);
 					Variables.firstSprite = temp_first;
 					Variables.fatherSprite = temp_father;
@@ -142,7 +142,7 @@ public class PlayscapeInitEventHandler implements IUpdatable
 					Variables.firstSprite = new$;
 					data.onNewSprite(Variables.firstSprite);
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-					Actions.setPosition(Variables.tempBasicSprite,   (int)(((long)(((long)(((long)(2880*(long)(Indicators.getCanvasWidth(BasicCanvas.Canvas) ))/5760) - ((long)(2880*(long)(Indicators.getSpriteWidth(myManager,Variables.firstSprite) ))/5760)) )/1) )),   Indicators.getSpritePositionY(myManager,Variables.fatherSprite));
+					Actions.setPosition(Variables.tempBasicSprite,   (int)(((((((2880*(Indicators.getCanvasWidth(BasicCanvas.Canvas) ))/5760) - ((2880*(Indicators.getSpriteWidth(myManager,Variables.firstSprite) ))/5760)) )/1) )),   Indicators.getSpritePositionY(myManager,Variables.fatherSprite));
 					myManager.getSpriteCanvas(Variables.firstSprite).setText(0,ResourceManager.getMutableString().append(ResourceManager.Strings[430]),false);
 					Variables.firstSprite = temp_first;
 					Variables.fatherSprite = temp_father;
@@ -174,7 +174,7 @@ public class PlayscapeInitEventHandler implements IUpdatable
 					Variables.firstSprite = new$;
 					data.onNewSprite(Variables.firstSprite);
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-					Actions.setPosition(Variables.tempBasicSprite,   (int)(((long)(((long)(((long)(2880*(long)(Indicators.getCanvasWidth(BasicCanvas.Canvas) ))/5760) - ((long)(2880*(long)(Indicators.getSpriteWidth(myManager,Variables.firstSprite) ))/5760)) )/1) )),   Indicators.getSpritePositionY(myManager,Variables.fatherSprite));
+					Actions.setPosition(Variables.tempBasicSprite,   (int)(((((((2880*(Indicators.getCanvasWidth(BasicCanvas.Canvas) ))/5760) - ((2880*(Indicators.getSpriteWidth(myManager,Variables.firstSprite) ))/5760)) )/1) )),   Indicators.getSpritePositionY(myManager,Variables.fatherSprite));
 					myManager.getSpriteCanvas(Variables.firstSprite).setText(0,ResourceManager.getMutableString().append(ResourceManager.Strings[428]),false);
 					Variables.firstSprite = temp_first;
 					Variables.fatherSprite = temp_father;

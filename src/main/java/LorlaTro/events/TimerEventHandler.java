@@ -339,7 +339,7 @@ public final class TimerEventHandler implements IUpdatable {
 				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, (ResourceManager.getMutableInteger().setValue(2880))));
 				Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 
-				Actions.addTimedTask(2, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise((long) Indicators.genRandomPrecision(0, 1440000L, 8640000L) + Indicators.getRandomSlotRounded(0)), false);
+				Actions.addTimedTask(2, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(Indicators.genRandomPrecision(0, 1440000L, 8640000L) + Indicators.getRandomSlotRounded(0)), false);
 			
 			}
 			
@@ -404,7 +404,7 @@ public final class TimerEventHandler implements IUpdatable {
 							Variables.firstSprite);
 			Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 
-			Actions.addTimedTask(12, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise((long) Indicators.genRandomPrecision(0, 2880000L, 14400000L) + Indicators.getRandomSlotRounded(0)), false);
+			Actions.addTimedTask(12, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(Indicators.genRandomPrecision(0, 2880000L, 14400000L) + Indicators.getRandomSlotRounded(0)), false);
 
 		}
 
@@ -423,7 +423,7 @@ public final class TimerEventHandler implements IUpdatable {
 			// times 2880 over property6. Example: x 100, width 20, canvas 480 and property6 2880
 			// give limits 120 and 380, so property2 must be at most 120. A property6 of 0 throws,
 			// unless property7 is 2880 and the test stops early.
-			if(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + (long) 0L +(long) Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value)) {
+			if(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + 0L +Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= ((Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value)) {
 				
 				CustomEventHandler._GoOut__21(
 							Variables.firstSprite);
@@ -513,7 +513,7 @@ public final class TimerEventHandler implements IUpdatable {
 			// property9 is set only when it is 0, to half the first child's width (2880 over
 			// 5760); a non-zero value already there is kept.
 			if(((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value == 0) {
-				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property9.put(Variables.fatherSprite, (ResourceManager.getMutableInteger().setValue((int) (2880L * (long) Indicators.getSpriteWidth(myManager, Variables.firstSprite) / 5760L)))));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property9.put(Variables.fatherSprite, (ResourceManager.getMutableInteger().setValue((int) (2880L * Indicators.getSpriteWidth(myManager, Variables.firstSprite) / 5760L)))));
 
 			}
 			// The layout branches on whether property11 is a whole multiple of 5760. In both
@@ -528,24 +528,24 @@ public final class TimerEventHandler implements IUpdatable {
 
 					// Products are formed in long and cast to int only at the end, so a result
 					// outside int range is truncated.
-					Actions.setPositionX(Variables.tempBasicSprite, (int)(2880L * (long) Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L + 2880L * (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value / 5760L - ((long) Indicators.getSpriteWidth(myManager, Variables.firstSprite) + (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value) * (2880L * (long)((MutableInteger) Variables.property11.get(Variables.fatherSprite)).Value / 5760L - (long)((MutableInteger) Variables.property10.get(Variables.fatherSprite)).Value + 2880L) / 2880L));
+					Actions.setPositionX(Variables.tempBasicSprite, (int)(2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L + 2880L * (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value / 5760L - (Indicators.getSpriteWidth(myManager, Variables.firstSprite) + (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value) * (2880L * (long)((MutableInteger) Variables.property11.get(Variables.fatherSprite)).Value / 5760L - (long)((MutableInteger) Variables.property10.get(Variables.fatherSprite)).Value + 2880L) / 2880L));
 
 				} else {
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 
-					Actions.setPositionX(Variables.tempBasicSprite, (int)(2880L * (long) Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L + 2880L * (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value / 5760L + ((long) Indicators.getSpriteWidth(myManager, Variables.firstSprite) + (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value) * ((long)((MutableInteger) Variables.property10.get(Variables.fatherSprite)).Value - 2880L * (long)((MutableInteger) Variables.property11.get(Variables.fatherSprite)).Value / 5760L - 2880L) / 2880L));
+					Actions.setPositionX(Variables.tempBasicSprite, (int)(2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L + 2880L * (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value / 5760L + (Indicators.getSpriteWidth(myManager, Variables.firstSprite) + (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value) * ((long)((MutableInteger) Variables.property10.get(Variables.fatherSprite)).Value - 2880L * (long)((MutableInteger) Variables.property11.get(Variables.fatherSprite)).Value / 5760L - 2880L) / 2880L));
 
 				}
 			} else {
 				if(((MutableInteger) Variables.property10.get(Variables.fatherSprite)).Value < 2880L * (long)((MutableInteger) Variables.property11.get(Variables.fatherSprite)).Value / 5760L) {
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 
-					Actions.setPositionX(Variables.tempBasicSprite, (int)(2880L * (long) Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L + 2880L * (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value / 5760L - ((long) Indicators.getSpriteWidth(myManager, Variables.firstSprite) + (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value) * (2880L * (long)((MutableInteger) Variables.property11.get(Variables.fatherSprite)).Value / 5760L - (long)((MutableInteger) Variables.property10.get(Variables.fatherSprite)).Value + 2880L) / 2880L));
+					Actions.setPositionX(Variables.tempBasicSprite, (int)(2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L + 2880L * (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value / 5760L - (Indicators.getSpriteWidth(myManager, Variables.firstSprite) + (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value) * (2880L * (long)((MutableInteger) Variables.property11.get(Variables.fatherSprite)).Value / 5760L - (long)((MutableInteger) Variables.property10.get(Variables.fatherSprite)).Value + 2880L) / 2880L));
 
 				} else {
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 
-					Actions.setPositionX(Variables.tempBasicSprite, (int)(2880L * (long) Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L + 2880L * (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value / 5760L + 2880L + ((long) Indicators.getSpriteWidth(myManager, Variables.firstSprite) + (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value) * ((long)((MutableInteger) Variables.property10.get(Variables.fatherSprite)).Value - 2880L * (long)((MutableInteger) Variables.property11.get(Variables.fatherSprite)).Value / 5760L - 2880L) / 2880L));
+					Actions.setPositionX(Variables.tempBasicSprite, (int)(2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L + 2880L * (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value / 5760L + 2880L + (Indicators.getSpriteWidth(myManager, Variables.firstSprite) + (long)((MutableInteger) Variables.property9.get(Variables.fatherSprite)).Value) * ((long)((MutableInteger) Variables.property10.get(Variables.fatherSprite)).Value - 2880L * (long)((MutableInteger) Variables.property11.get(Variables.fatherSprite)).Value / 5760L - 2880L) / 2880L));
 
 				}
 			}
@@ -590,7 +590,7 @@ public final class TimerEventHandler implements IUpdatable {
 				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, (ResourceManager.getMutableInteger().setValue(2880))));
 				Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 
-				Actions.addTimedTask(8, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise((long) Indicators.genRandomPrecision(0, 1440000L, 8640000L) + Indicators.getRandomSlotRounded(0)), false);
+				Actions.addTimedTask(8, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(Indicators.genRandomPrecision(0, 1440000L, 8640000L) + Indicators.getRandomSlotRounded(0)), false);
 			
 			}
 			
@@ -620,7 +620,7 @@ public final class TimerEventHandler implements IUpdatable {
 		if(Variables.global_intVolatile[0] < 14400) {
 			Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 
-			Actions.addTimedTask(10, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise((long) Indicators.genRandomPrecision(0, 1440000L, 2880000L) + Indicators.getRandomSlotRounded(0)), false);
+			Actions.addTimedTask(10, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(Indicators.genRandomPrecision(0, 1440000L, 2880000L) + Indicators.getRandomSlotRounded(0)), false);
 		} else {
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
 		}
@@ -638,7 +638,7 @@ public final class TimerEventHandler implements IUpdatable {
 							Variables.firstSprite);
 			Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 
-			Actions.addTimedTask(13, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise((long) Indicators.genRandomPrecision(0, 2880000L, 14400000L) + Indicators.getRandomSlotRounded(0)), false);
+			Actions.addTimedTask(13, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(Indicators.genRandomPrecision(0, 2880000L, 14400000L) + Indicators.getRandomSlotRounded(0)), false);
 
 		}
 
@@ -744,7 +744,7 @@ public final class TimerEventHandler implements IUpdatable {
 		if(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value == 0) {
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, (ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value-2880))));
 			// Same countdown as triggerTimer5, re-queuing task 16.
-			if(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + (long) 0L +(long) Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value)) {
+			if(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + 0L +Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= ((Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value)) {
 				
 				CustomEventHandler._GoOut__21(
 							Variables.firstSprite);
@@ -787,7 +787,7 @@ public final class TimerEventHandler implements IUpdatable {
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, (ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value-2880))));
 			// Same as triggerTimer5, but reads property9 and property10 where that reads property7
 			// and property6, and calls _GoOut__33.
-			if(((MutableInteger) Variables.property9.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + (long) 0L +(long) Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property10.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property10.get(Variables.firstSprite)).Value)) {
+			if(((MutableInteger) Variables.property9.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + 0L +Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property10.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= ((Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property10.get(Variables.firstSprite)).Value)) {
 				
 				CustomEventHandler._GoOut__33(
 							Variables.firstSprite);
@@ -1220,7 +1220,7 @@ public final class TimerEventHandler implements IUpdatable {
 		if(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value == 0) {
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, (ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value-2880))));
 			// Same countdown as triggerTimer5, re-queuing task 29.
-			if(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + (long) 0L +(long) Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value)) {
+			if(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + 0L +Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= ((Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value)) {
 				
 				CustomEventHandler._GoOut__21(
 							Variables.firstSprite);
@@ -1244,7 +1244,7 @@ public final class TimerEventHandler implements IUpdatable {
 		if(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value == 0) {
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, (ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value-2880))));
 			// Same as triggerTimer18, re-queuing task 30.
-			if(((MutableInteger) Variables.property9.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + (long) 0L +(long) Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property10.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property10.get(Variables.firstSprite)).Value)) {
+			if(((MutableInteger) Variables.property9.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + 0L +Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property10.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= ((Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property10.get(Variables.firstSprite)).Value)) {
 				
 				CustomEventHandler._GoOut__33(
 							Variables.firstSprite);
@@ -1284,7 +1284,7 @@ public final class TimerEventHandler implements IUpdatable {
 		if(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value == 0) {
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, (ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value-2880))));
 			// Same countdown as triggerTimer5, re-queuing task 32.
-			if(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + (long) 0L +(long) Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value)) {
+			if(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + 0L +Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= ((Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value)) {
 				
 				CustomEventHandler._GoOut__21(
 							Variables.firstSprite);
@@ -1415,7 +1415,7 @@ public final class TimerEventHandler implements IUpdatable {
 
 		// Re-queues itself every 300 and negates the Y velocity; the 2880/2880 factor leaves the
 		// size unchanged, so 5 becomes -5.
-		Actions.setVelocityY(Variables.tempBasicSprite,(int)(0L - (long) Indicators.getSpriteVelocityY(myManager, Variables.firstSprite)*2880L/2880L)+ 0);
+		Actions.setVelocityY(Variables.tempBasicSprite,(int)(0L - Indicators.getSpriteVelocityY(myManager, Variables.firstSprite)*2880L/2880L)+ 0);
 
 		Variables.firstSprite = patch;
 	}
@@ -1426,7 +1426,7 @@ public final class TimerEventHandler implements IUpdatable {
 		if(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value == 0) {
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.put(Variables.firstSprite, (ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value-2880))));
 			// Same countdown as triggerTimer5, re-queuing task 38.
-			if(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + (long) 0L +(long) Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value)) {
+			if(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value != 2880 && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= (((long) Indicators.getSpritePositionX(myManager, Variables.firstSprite) + 0L +Indicators.getSpriteWidth(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) && ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value <= ((Indicators.getCanvasWidth(BasicCanvas.Canvas) - (long) Indicators.getSpritePositionX(myManager, Variables.firstSprite)) * 2880L/((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value)) {
 				
 				CustomEventHandler._GoOut__21(
 							Variables.firstSprite);
@@ -1571,7 +1571,7 @@ public final class TimerEventHandler implements IUpdatable {
 							(int) ((long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value));
 			// Param 1 is half the sprite's width minus half of property1; for example, width 200
 			// and property1 80 give 100 - 40 = 60.
-			myManager.getSpriteCanvas(Variables.firstSprite).setParam(0,1, (int) (2880L * (long) Indicators.getSpriteWidth(myManager, Variables.firstSprite) / 5760L - 2880L * (long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value / 5760L), false);
+			myManager.getSpriteCanvas(Variables.firstSprite).setParam(0,1, (int) (2880L * Indicators.getSpriteWidth(myManager, Variables.firstSprite) / 5760L - 2880L * (long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value / 5760L), false);
 			myManager.getSpriteCanvas(Variables.firstSprite).setParam(0,2, 0,false);
 			myManager.getSpriteCanvas(Variables.firstSprite).setParam(0,3, (int) ((long)((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value), false);
 			// Reached once, on the run that lifts property0 to exactly 40320 (the 14th from 0);
@@ -1609,7 +1609,7 @@ public final class TimerEventHandler implements IUpdatable {
 
 			// Vertical position is the father's y plus half the father's height minus half this
 			// sprite's height, raised a further 8640; x is 74880 left of the father's x.
-			Actions.setPosition(Variables.tempBasicSprite, (int)((long)Indicators.getSpritePositionX(myManager, Variables.fatherSprite) - 74880L), (int)((long)Indicators.getSpritePositionY(myManager, Variables.fatherSprite) + 2880L * (long) Indicators.getSpriteHeight(myManager, Variables.fatherSprite) / 5760L - 2880L * (long) Indicators.getSpriteHeight(myManager, Variables.firstSprite) / 5760L - 8640L));
+			Actions.setPosition(Variables.tempBasicSprite, (int)((long)Indicators.getSpritePositionX(myManager, Variables.fatherSprite) - 74880L), (int)((long)Indicators.getSpritePositionY(myManager, Variables.fatherSprite) + 2880L * Indicators.getSpriteHeight(myManager, Variables.fatherSprite) / 5760L - 2880L * Indicators.getSpriteHeight(myManager, Variables.firstSprite) / 5760L - 8640L));
 			Actions.setPositionZ(myManager, Variables.tempBasicSprite, 11520, true);
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) ((long)((MutableInteger) Variables.property14.get(Variables.fatherSprite)).Value))));
 			Variables.firstSprite = patch1;
@@ -1630,7 +1630,7 @@ public final class TimerEventHandler implements IUpdatable {
 
 			// Right edge sits 57600 inside the father's right edge, with the same vertical
 			// centring as the sprite above but no extra offset.
-			Actions.setPosition(Variables.tempBasicSprite, (int)((long)Indicators.getSpritePositionX(myManager, Variables.fatherSprite) + (long) Indicators.getSpriteWidth(myManager, Variables.fatherSprite) - (long) Indicators.getSpriteWidth(myManager, Variables.firstSprite) - 57600L), (int)((long)Indicators.getSpritePositionY(myManager, Variables.fatherSprite) + 2880L * (long) Indicators.getSpriteHeight(myManager, Variables.fatherSprite) / 5760L - 2880L * (long) Indicators.getSpriteHeight(myManager, Variables.firstSprite) / 5760L));
+			Actions.setPosition(Variables.tempBasicSprite, (int)((long)Indicators.getSpritePositionX(myManager, Variables.fatherSprite) + Indicators.getSpriteWidth(myManager, Variables.fatherSprite) - Indicators.getSpriteWidth(myManager, Variables.firstSprite) - 57600L), (int)((long)Indicators.getSpritePositionY(myManager, Variables.fatherSprite) + 2880L * Indicators.getSpriteHeight(myManager, Variables.fatherSprite) / 5760L - 2880L * Indicators.getSpriteHeight(myManager, Variables.firstSprite) / 5760L));
 			Actions.setPositionZ(myManager, Variables.tempBasicSprite, 20160, true);
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) ((long)((MutableInteger) Variables.property14.get(Variables.fatherSprite)).Value))));
 			Variables.firstSprite = patch4;

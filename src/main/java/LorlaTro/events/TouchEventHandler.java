@@ -97,8 +97,8 @@ public class TouchEventHandler implements IUpdatable
 		{
 			// The ratio is cast to int before multiplying, so any fractional part of it is
 			// dropped.
-			int spritePhysWidth = Defines.unPrecise(mTouchTesterDescriptors[i][3]) * (int)Defines.InternalToLogicalWidthRatio / AbstractCanvas.DPI;
-			int spritePhysHeight = Defines.unPrecise(mTouchTesterDescriptors[i][4]) * (int)Defines.InternalToLogicalHeightRatio / AbstractCanvas.DPI;
+			int spritePhysWidth = Defines.unPrecise(mTouchTesterDescriptors[i][3]) * Defines.InternalToLogicalWidthRatio / AbstractCanvas.DPI;
+			int spritePhysHeight = Defines.unPrecise(mTouchTesterDescriptors[i][4]) * Defines.InternalToLogicalHeightRatio / AbstractCanvas.DPI;
 			
 			int score = Math.min(SuperMath.abs(690 - spritePhysWidth), SuperMath.abs(690 - spritePhysHeight));
 			if(score < currentScore)
@@ -480,7 +480,7 @@ public class TouchEventHandler implements IUpdatable
 			Variables.firstSprite = firstSprite;
 			// Groups are visited last to first, so for a sprite in several groups the later
 			// groups' handlers run first.
-			for(int t = (int)bs.myGroups.length - 1; t >= 0; t--)
+			for(int t = bs.myGroups.length - 1; t >= 0; t--)
 			{
 				int group = bs.myGroups[t];
 				switch(group)
@@ -819,7 +819,7 @@ public class TouchEventHandler implements IUpdatable
     						  if(((MutableInteger)Variables.property51.get(Variables.firstSprite)).Value == 31680)
     						  {
         						  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-                                  Actions.setVelocity(Variables.tempBasicSprite, (int) SuperMath.getVectorX(0, 0), -(int) SuperMath.getVectorY(0, 0));
+                                  Actions.setVelocity(Variables.tempBasicSprite, SuperMath.getVectorX(0, 0), -SuperMath.getVectorY(0, 0));
     						  } else {
         						  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
         						  Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 43);
@@ -858,7 +858,7 @@ public class TouchEventHandler implements IUpdatable
 
 							  // Animating buttons on move
 							  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-							  Actions.setVelocity(Variables.tempBasicSprite, (int) SuperMath.getVectorX(0, 0), -(int) SuperMath.getVectorY(0, 0));
+							  Actions.setVelocity(Variables.tempBasicSprite, SuperMath.getVectorX(0, 0), -SuperMath.getVectorY(0, 0));
 							  if(Variables.global_intCloud[39] == 28800 && ((MutableInteger)Variables.property51.get(Variables.firstSprite)).Value == 60480)
 							  {
 								  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -886,7 +886,7 @@ public class TouchEventHandler implements IUpdatable
 						  if(((MutableInteger)Variables.property53.get(Variables.firstSprite)).Value == 2880)
 						  {
 							  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-							  Actions.setVelocity(Variables.tempBasicSprite, (int) SuperMath.getVectorX(0, 0), -(int) SuperMath.getVectorY(0, 0));
+							  Actions.setVelocity(Variables.tempBasicSprite, SuperMath.getVectorX(0, 0), -SuperMath.getVectorY(0, 0));
 							  // group 80
 							  IntVector mGroup = GameManager.groupsArray[80];
 							  GameManager.groupsLocked[80]++;                       
