@@ -999,7 +999,6 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
    * Generates the about screen.
    */
   private final void initAboutScreen() {
-    final String[] aboutLines = new String[]{"Love is in the air", "", "Help cupid hit the hearts", " and bring the two lovers ", "together", "", "Created by Example Games"};
     this.getInstance();
     final String[] titles = new String[]{""};
     myAboutMenu = new TitlesScreen(0, 0, AbstractCanvas.InternalWidth, AbstractCanvas.InternalHeight, titles, Canvas, GraphicFont.Fonts[0], true);

@@ -1515,7 +1515,6 @@ public static final void __partialMethod8(long ___WeaponType) {
 		{
 			GameManager.groupsLocked[202] = 0;
 		}
-		final LevelInitData data1 = LevelInitData.Instance;
 		final int newSprite1 = LevelInitData.createCanvasOnlySprite(327, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
 		final int oldFirstSprite1 = Variables.firstSprite;
 		final int oldFatherSprite1 = Variables.fatherSprite;
@@ -1553,7 +1552,6 @@ public static final void __partialMethod8(long ___WeaponType) {
 	}
 	else
 	{
-		final LevelInitData data2 = LevelInitData.Instance;
 		final int newSprite2 = LevelInitData.createAnimatableSprite(347, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[347], true);
 		final int oldFirstSprite2 = Variables.firstSprite;
 		final int oldFatherSprite2 = Variables.fatherSprite;
@@ -2137,7 +2135,6 @@ public static final void __partialMethod8(long ___WeaponType) {
 			GameManager.groupsLocked[202]--;
 			// The count is clamped so that an unbalanced unlock cannot leave it negative.
 			if(GameManager.groupsLocked[202] < 0) GameManager.groupsLocked[202] = 0;
-			LevelInitData optimizationHelper = LevelInitData.Instance;
 			int createdSprite = LevelInitData.createCanvasOnlySprite(327, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
 			// The new sprite becomes firstSprite and the old firstSprite becomes fatherSprite, so
 			// the Indicators calls below measure the new sprite. Both are restored afterwards.
@@ -2168,7 +2165,6 @@ public static final void __partialMethod8(long ___WeaponType) {
 			Variables.fatherSprite = ___H;
 		}
 		else {
-			LevelInitData optimizationHelper1 = LevelInitData.Instance;
 			int createdSprite = LevelInitData.createAnimatableSprite(202, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[202], true);
 			int ___H3 = Variables.firstSprite;
 			int ___H4 = Variables.fatherSprite;
@@ -2193,7 +2189,6 @@ public static final void __partialMethod8(long ___WeaponType) {
 			Actions.setPosition(Variables.tempBasicSprite, (int)(Indicators.getSpriteWidth(myManager, Variables.firstSprite)*11520L/2880L-Indicators.getSpriteHeight(myManager, Variables.firstSprite)), (int)(Indicators.getCanvasHeight(BasicCanvas.Canvas)-2880L*Indicators.getSpriteWidth(myManager, Variables.firstSprite)/8640L));
 			Variables.firstSprite = ___H3;
 			Variables.fatherSprite = ___H4;
-			LevelInitData optimizationHelper2 = LevelInitData.Instance;
 			createdSprite = LevelInitData.createAnimatableSprite(347, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[347], true);
 			int ___H5 = Variables.firstSprite;
 			int ___H6 = Variables.fatherSprite;
@@ -2229,7 +2224,6 @@ public static final void __partialMethod8(long ___WeaponType) {
 	public static final void __partialMethod5(long ___number) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
-		LevelInitData optimizationHelper1 = LevelInitData.Instance;
 		int createdSprite = LevelInitData.createAnimatableSprite(153, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[153], true);
 		int ___H5 = Variables.firstSprite;
 		int ___H6 = Variables.fatherSprite;
@@ -2242,7 +2236,6 @@ public static final void __partialMethod8(long ___WeaponType) {
 		Actions.setPosition(Variables.tempBasicSprite, (int)(2880L*Indicators.getCanvasWidth(BasicCanvas.Canvas)/288000L*164160L/2880L), (int)(2880L*Indicators.getCanvasHeight(BasicCanvas.Canvas)/288000L*172800L/2880L));
 		// Z is copied from fatherSprite, which is the firstSprite that was current on entry.
 		Actions.setPositionZ(myManager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(myManager, Variables.fatherSprite), false);
-		LevelInitData optimizationHelper2 = LevelInitData.Instance;
 		createdSprite = LevelInitData.createCanvasOnlySprite(145, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
 		int ___H7 = Variables.firstSprite;
 		int ___H8 = Variables.fatherSprite;
@@ -2296,7 +2289,6 @@ public static final void __partialMethod8(long ___WeaponType) {
 		if(GameManager.groupsLocked[288] < 0) GameManager.groupsLocked[288] = 0;
 		Variables.firstSprite = ___H5;
 		Variables.fatherSprite = ___H6;
-		LevelInitData optimizationHelper3 = LevelInitData.Instance;
 		createdSprite = LevelInitData.createAnimatableSprite(154, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[154], true);
 		int ___H9 = Variables.firstSprite;
 		int ___H10 = Variables.fatherSprite;
@@ -2307,7 +2299,6 @@ public static final void __partialMethod8(long ___WeaponType) {
 		// For example, h=800 gives 560 here and 480 there.
 		Actions.setPosition(Variables.tempBasicSprite, (int)(2880L*Indicators.getCanvasWidth(BasicCanvas.Canvas)/288000L*164160L/2880L), (int)(2880L*Indicators.getCanvasHeight(BasicCanvas.Canvas)/288000L*201600L/2880L));
 		Actions.setPositionZ(myManager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(myManager, Variables.fatherSprite), false);
-		LevelInitData optimizationHelper4 = LevelInitData.Instance;
 		createdSprite = LevelInitData.createCanvasOnlySprite(145, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
 		int ___H11 = Variables.firstSprite;
 		int ___H12 = Variables.fatherSprite;

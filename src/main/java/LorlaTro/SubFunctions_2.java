@@ -22,13 +22,9 @@ public class SubFunctions_2 {
 
 	public static final void __partialMethod43(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
-		final BasicCanvas myCanvas = BasicCanvas.Canvas;
-		final GameManager myManager = myCanvas.Manager;
 		// Every handler in this class returns at once unless the finger id equals 2880. Nothing
 		// below runs for any other id.
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		// The promotion URL is followed directly by '&', so getPromotionUrl must already end in a
 		// query part. The referrer value is percent-encoded as a whole. With game id 42 and
 		// promotion id 7, the referrer decodes to
@@ -41,11 +37,7 @@ public class SubFunctions_2 {
 	}
 	public static final void __partialMethod42(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
-		final BasicCanvas myCanvas = BasicCanvas.Canvas;
-		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		// This is the same as __partialMethod43 except utm_content is SplashScreen. Changing the
 		// encoding in one of the two means changing it in the other.
 		Actions.openUrlAction(ResourceManager.getMutableString().append(Indicators.getPromotionUrl(Variables.firstSprite)).append("&referrer=utm_source%3D").append(Indicators.getGameId()).append("%26utm_medium%3DGameCrossPromotion%26utm_content%3DSplashScreen%26utm_campaign%3D").append(Indicators.getPromotionId(Variables.firstSprite)));
@@ -58,8 +50,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		// This runs only while property70 of the sprite equals 2880. Otherwise there is no
 		// animation change and no event.
 		if (!(((MutableInteger)Variables.property70.get(Variables.firstSprite)).Value == 2880L)) return;
@@ -76,8 +66,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		// This pairs with __partialMethod41 under the same property70 test. It sets sequence 7
 		// where the other sets 2, and it fires no event.
 		if (!(((MutableInteger)Variables.property70.get(Variables.firstSprite)).Value == 2880L)) return;
@@ -90,8 +78,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		if (!(((MutableInteger)Variables.property70.get(Variables.firstSprite)).Value == 2880L)) return;
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0002);
@@ -105,8 +91,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		if (!(((MutableInteger)Variables.property70.get(Variables.firstSprite)).Value == 2880L)) return;
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0007);
@@ -114,29 +98,17 @@ public class SubFunctions_2 {
 	}
 	public static final void __partialMethod37(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
-		final BasicCanvas myCanvas = BasicCanvas.Canvas;
-		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		return;
 	}
 	public static final void __partialMethod36(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
-		final BasicCanvas myCanvas = BasicCanvas.Canvas;
-		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		return;
 	}
 	public static final void __partialMethod35(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
-		final BasicCanvas myCanvas = BasicCanvas.Canvas;
-		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		return;
 	}
 	public static final void __partialMethod34(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
@@ -144,8 +116,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		// This gate reads property0, unlike the property70 gate in the neighbouring handlers.
 		if (!(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 2880L)) return;
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -165,8 +135,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		if (!(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 2880L)) return;
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0007);
@@ -177,8 +145,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		if (!(((MutableInteger)Variables.property70.get(Variables.firstSprite)).Value == 2880L)) return;
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0002);
@@ -190,8 +156,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		if (!(((MutableInteger)Variables.property70.get(Variables.firstSprite)).Value == 2880L)) return;
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0007);
@@ -202,8 +166,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		// Nothing in this handler runs unless property1 equals 2880.
 		if (!(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value == 2880L)) return;
 		// The click feedback block runs only when the sprite is currently on sequence 2. The
@@ -298,8 +260,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		if (!(((MutableInteger)Variables.property70.get(Variables.firstSprite)).Value == 2880L)) return;
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0002);
@@ -312,8 +272,6 @@ public class SubFunctions_2 {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		final int spriteOffsetX = (__worldTouchX-Indicators.getSpritePositionX(myManager,Variables.firstSprite));
-		final int spriteOffsetY = (__worldTouchY-Indicators.getSpritePositionY(myManager,Variables.firstSprite));
 		// This pairs with __partialMethod29. It switches to sequence 7 and plays the click through
 		// group 0x113, under the same property70 test.
 		if (!(((MutableInteger)Variables.property70.get(Variables.firstSprite)).Value == 2880L)) return;
@@ -352,8 +310,6 @@ public static final void __partialMethod27(@SuppressWarnings("unused") int scree
 
 	if (id==2880) 
 	{
-		int relx=(int)((long)(x)-(long)(Indicators.getSpritePositionX(myManager,firstSprite)));
-		int rely=(int)((long)(y)-(long)(Indicators.getSpritePositionY(myManager,firstSprite)));
 
 		if (((MutableInteger)(property1.get(firstSprite))).Value==2880)
 		{
@@ -464,8 +420,6 @@ public static final void __partialMethod26(@SuppressWarnings("unused") int scree
 
 	if (id==2880) 
 	{
-		int relx=(int)((long)(x)-(long)(Indicators.getSpritePositionX(myManager,firstSprite)));
-		int rely=(int)((long)(y)-(long)(Indicators.getSpritePositionY(myManager,firstSprite)));
 
 		if (((MutableInteger)(property60.get(firstSprite))).Value==2880)
 		{
@@ -488,8 +442,6 @@ public static final void __partialMethod25(@SuppressWarnings("unused") int scree
 
 	if (id==2880) 
 	{
-		int relx=(int)((long)(x)-(long)(Indicators.getSpritePositionX(myManager,firstSprite)));
-		int rely=(int)((long)(y)-(long)(Indicators.getSpritePositionY(myManager,firstSprite)));
 
         // This is set whenever id is 2880, even when the property60 test below fails.
         global_intVolatile[30]=2880;
@@ -543,8 +495,6 @@ public static final void __partialMethod24(@SuppressWarnings("unused") int scree
 
 	if (id==2880) 
 	{
-		int relx=(int)((long)(x)-(long)(Indicators.getSpritePositionX(myManager,firstSprite)));
-		int rely=(int)((long)(y)-(long)(Indicators.getSpritePositionY(myManager,firstSprite)));
 
 		if (((MutableInteger)(property0.get(firstSprite))).Value==2880)
 		{
@@ -603,8 +553,6 @@ public static final void __partialMethod23(@SuppressWarnings("unused") int scree
 
 	if (id==2880) 
 	{
-		int relx=(int)((long)(x)-(long)(Indicators.getSpritePositionX(myManager,firstSprite)));
-		int rely=(int)((long)(y)-(long)(Indicators.getSpritePositionY(myManager,firstSprite)));
 
 		// There is a dead zone of 86400 on each side of property0. An x from Value-86400 to
 		// Value+86400 inclusive changes nothing, and this test and the one below can never both be

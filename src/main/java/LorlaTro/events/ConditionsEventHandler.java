@@ -4304,7 +4304,6 @@ public final class ConditionsEventHandler implements IUpdatable {
                 // Unlock Killed5Duck Badge
                 if (Actions.isBadgeEnabled("Killed5Duck") && !Actions.isBadgeUnlocked("Killed5Duck")) {
                     Actions.unlockBadge("Killed5Duck");
-                    LevelInitData data = LevelInitData.Instance;
                     final int newSprite = LevelInitData.createAnimatableSprite(366,
                             Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager),
                             Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[366], true);
@@ -4359,7 +4358,6 @@ public final class ConditionsEventHandler implements IUpdatable {
                 // Unlock Killed50Ducks Badge
                 if (Actions.isBadgeEnabled("killed50ducks") && !Actions.isBadgeUnlocked("killed50ducks")) {
                     Actions.unlockBadge("killed50ducks");
-                    LevelInitData data = LevelInitData.Instance;
                     final int newSprite = LevelInitData.createAnimatableSprite(366,
                             Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager),
                             Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[366], true);
@@ -4395,7 +4393,6 @@ public final class ConditionsEventHandler implements IUpdatable {
                 // Unlock Killed500Ducks Badge
                 if (Actions.isBadgeEnabled("killed500ducks") && !Actions.isBadgeUnlocked("killed500ducks")) {
                     Actions.unlockBadge("killed500ducks");
-                    LevelInitData data = LevelInitData.Instance;
                     final int newSprite = LevelInitData.createAnimatableSprite(366,
                             Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager),
                             Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[366], true);
@@ -4431,7 +4428,6 @@ public final class ConditionsEventHandler implements IUpdatable {
                 // Unlock Killed25Quails Badge
                 if (Actions.isBadgeEnabled("Killed25Quails") && !Actions.isBadgeUnlocked("Killed25Quails")) {
                     Actions.unlockBadge("Killed25Quails");
-                    LevelInitData data = LevelInitData.Instance;
                     final int newSprite = LevelInitData.createAnimatableSprite(366,
                             Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager),
                             Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[366], true);
@@ -4469,7 +4465,6 @@ public final class ConditionsEventHandler implements IUpdatable {
                 // Unlock Killed5Goose Badge
                 if (Actions.isBadgeEnabled("Killed5Goose") && !Actions.isBadgeUnlocked("Killed5Goose")) {
                     Actions.unlockBadge("Killed5Goose");
-                    LevelInitData data = LevelInitData.Instance;
                     final int newSprite = LevelInitData.createAnimatableSprite(366,
                             Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager),
                             Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[366], true);
@@ -4505,7 +4500,6 @@ public final class ConditionsEventHandler implements IUpdatable {
                 // Unlock Killed50Goose Badge
                 if (Actions.isBadgeEnabled("Killed50Goose") && !Actions.isBadgeUnlocked("Killed50Goose")) {
                     Actions.unlockBadge("Killed50Goose");
-                    LevelInitData data = LevelInitData.Instance;
                     final int newSprite = LevelInitData.createAnimatableSprite(366,
                             Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager),
                             Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[366], true);

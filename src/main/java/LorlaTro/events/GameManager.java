@@ -421,7 +421,6 @@ public final class GameManager implements IUpdatable
 					{
 						Variables.firstSprite = spriteIndex;
 						Variables.tempBasicSprite = sprite;
-						int g = sprite.myGroups[j];
 					}							
 									
 					for (int j = sprite.myGroups.length - 1; j >= 0; j--) //iterate in reverse to make sure we always choose other, but none higher than _everything
@@ -1070,8 +1069,6 @@ public final class GameManager implements IUpdatable
 		int spriteRight = ps.getLogicalX() + ps.getLogicalWidth();
 		int trackLeft = GameManager.WorldPositionX + GameManager.TrackedInstancePositionX;
 		int trackRight = GameManager.WorldPositionX + GameManager.TrackedInstancePositionX + GameManager.TrackedInstancePositionWidth;
-		int worldX = GameManager.WorldPositionX;
-		int worldXMax = GameManager.WorldPositionX + 2304000;
 		int newWorldPositionX = GameManager.WorldPositionX;
 		
 		if (spriteLeft < trackLeft)
@@ -1114,9 +1111,7 @@ public final class GameManager implements IUpdatable
 		int trackTop = GameManager.WorldPositionY + GameManager.TrackedInstancePositionY;
 		int trackBottom = GameManager.WorldPositionY + GameManager.TrackedInstancePositionY + GameManager.TrackedInstancePositionHeight;
 
-		int worldY = GameManager.WorldPositionY;
 
-		int worldYMax = GameManager.WorldPositionY + 1382400;
 
 		int newWorldPositionY = GameManager.WorldPositionY;
 
@@ -1242,7 +1237,6 @@ public final class GameManager implements IUpdatable
 			// WorldStateNumber increases on every actual change, so a change can be detected by
 			// comparing it.
 			GameManager.WorldStateNumber++;
-			BasicCanvas canvas = BasicCanvas.Canvas;
 			
 			if (resync)	this.syncObjectsWithWorld();
 		}

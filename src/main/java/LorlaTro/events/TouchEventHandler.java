@@ -452,12 +452,6 @@ public class TouchEventHandler implements IUpdatable
 
 		private void dispatchGlobalEvent(int touchEvent)
 		{
-			int localX = myTouchX;
-			int localY = myTouchY;
-			int worldX = myWorldTouchX;
-			int worldY = myWorldTouchY;
-			// Finger 0 maps to 2880, finger 1 to 5760, and so on.
-			int fingerId = (mFingerId + 1) * 2880;
 		}
 
 		private void dispatchLocalEvent(BasicSprite bs, int touchEvent)
@@ -490,8 +484,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 
 					  }
 				  }
@@ -513,8 +505,6 @@ public class TouchEventHandler implements IUpdatable
 				{
 					if(fingerId == 2880)
 					{
-						long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						CustomEventHandler._Pressed__26(Variables.firstSprite);
 					}
 				}
@@ -524,8 +514,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property6.get(Variables.firstSprite)).Value == 2880)
 						  {  // group 26
 							  IntVector mGroup = GameManager.groupsArray[26];
@@ -553,8 +541,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property50.get(Variables.firstSprite)).Value == 2880)
 						  {  
 							  // put returns the holder it replaced, which goes back to the pool;
@@ -567,8 +553,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property49.get(Variables.firstSprite)).Value == 2880)
 						  {  
 							  // The new sprite is placed at the screen position and registered
@@ -587,8 +571,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property55.get(Variables.firstSprite)).Value == 2880)
 						  {  // group 275
 							  IntVector mGroup = GameManager.groupsArray[275];
@@ -614,8 +596,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(Variables.global_intVolatile[26] == 0 && ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 0)
 						  {  
 							  CustomEventHandler._ChooseActionHoldOrResume__61(Variables.firstSprite);
@@ -628,8 +608,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property6.get(Variables.firstSprite)).Value == 2880)
 						  {
 
@@ -787,8 +765,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property53.get(Variables.firstSprite)).Value == 2880)
 						  {
     						  // set var int "19" to "value"
@@ -836,8 +812,6 @@ public class TouchEventHandler implements IUpdatable
 				{
 					if(fingerId == 2880)
 					{
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property53.get(Variables.firstSprite)).Value == 2880)
 						  {  // group 80
 							  IntVector mGroup = GameManager.groupsArray[80];
@@ -881,8 +855,6 @@ public class TouchEventHandler implements IUpdatable
 				{
 					if(fingerId == 2880)
 					{
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property53.get(Variables.firstSprite)).Value == 2880)
 						  {
 							  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -925,8 +897,6 @@ public class TouchEventHandler implements IUpdatable
 				{
 					if(fingerId == 2880)
 					{
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property53.get(Variables.firstSprite)).Value == 2880)
 						  {
 							  // if "52" = "2880"
@@ -948,8 +918,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property55.get(Variables.firstSprite)).Value == 2880)
 						  {  
 							  // set var int "88" to "0(zero)"
@@ -964,8 +932,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property55.get(Variables.firstSprite)).Value == 2880)
 						  {  
 							 if(Variables.global_intCloud[105] == 0)
@@ -982,8 +948,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  // set var map "0" element "index" to "value"
 						  ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(worldTouchY)));
 					  }
@@ -992,8 +956,6 @@ public class TouchEventHandler implements IUpdatable
 				{
 					if(fingerId == 2880)
 					{
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  // Swipe check: the drop Y is compared with the Y stored on press in
 						  // property0. Only a move of more than 86400 up or down triggers a score
 						  // menu call, with 2880 or 5760 picked by global_intCloud[39].
@@ -1079,8 +1041,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 						  Actions.setPositionX(Variables.tempBasicSprite, worldTouchX);
 						  // Keeps X inside [58]..[59] with a 2880 margin. Example: bounds 0 and
@@ -1110,8 +1070,6 @@ public class TouchEventHandler implements IUpdatable
 				{
 					if(fingerId == 2880)
 					{
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 						  Actions.setPositionX(Variables.tempBasicSprite, worldTouchX);
 						  if(Indicators.getSpritePositionX(myManager, Variables.firstSprite) >= ((MutableInteger)Variables.property59.get(Variables.firstSprite)).Value)
@@ -1136,8 +1094,6 @@ public class TouchEventHandler implements IUpdatable
 				{
 					if(fingerId == 2880)
 					{
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 						  Actions.setPositionX(Variables.tempBasicSprite, worldTouchX);
 						  if(Indicators.getSpritePositionX(myManager, Variables.firstSprite) >= ((MutableInteger)Variables.property59.get(Variables.firstSprite)).Value)
@@ -1162,8 +1118,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 							  IntVector mGroup = GameManager.groupsArray[105];
 							  GameManager.groupsLocked[105]++;                       
     						  for(int f=0; f < mGroup.Size; f++)
@@ -1184,8 +1138,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 							  IntVector mGroup = GameManager.groupsArray[105];
 							  GameManager.groupsLocked[105]++;                       
     						  for(int f=0; f < mGroup.Size; f++)
@@ -1206,8 +1158,6 @@ public class TouchEventHandler implements IUpdatable
 					{
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  IntVector mGroup = GameManager.groupsArray[105];
 						  GameManager.groupsLocked[105]++;                       
 						  for(int f=0; f < mGroup.Size; f++)
@@ -1230,8 +1180,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 0)
 						  {  
 							  IntVector mGroup = GameManager.groupsArray[105];
@@ -1290,8 +1238,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  // set var map "0" element "index" to "value"
 						  ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(worldTouchX)));
 					  }
@@ -1306,8 +1252,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property6.get(Variables.firstSprite)).Value == 2880)
 						  {  
 							  // set var map "0" element "index" to "value"
@@ -1325,8 +1269,6 @@ public class TouchEventHandler implements IUpdatable
 				  {
 					  if(fingerId == 2880)
 					  {
-						  long deltaX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
-						  long deltaY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 						  if(((MutableInteger)Variables.property60.get(Variables.firstSprite)).Value == 2880)
 						  {  
 							  Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -1615,7 +1557,6 @@ public class TouchEventHandler implements IUpdatable
 			synchronized(mSyncObject)
 			{
 				long currTime = System.currentTimeMillis();
-				long elapsed = currTime - mLastTouchTime;
 				
 				mLastTouchTime = currTime;
 				
