@@ -19,7 +19,7 @@ public class SubFunctions_1 {
 	 * and fatherSprite, making the current firstSprite the father, then restoring both. Callers
 	 * see these globals unchanged on return.
 	 */
-	public static final void __partialMethod14() {
+	public static final void showLastDesertGunAndPlayButton() {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if (Variables.global_intCloud[91] == 1152L * 10) {
@@ -202,7 +202,7 @@ public class SubFunctions_1 {
      * Variables.firstSprite or Variables.fatherSprite puts back the caller's values before
      * returning.
      */
-    public static final void __partialMethod13()
+    public static final void showLastForestGunsAndPlayButton()
     {
         // set the game responsible instance
         BasicCanvas gr = BasicCanvas.Canvas;
@@ -551,7 +551,7 @@ public class SubFunctions_1 {
      * Formats the stored values of the first sprite into its two text lines,
      * padding with zeros according to their magnitude.
      */
-	public final static void __partialMethod12()
+	public final static void showBothModesLifetimeScore()
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		// The canvas is only used to reach the manager, and the manager only to look up the first
@@ -1008,7 +1008,7 @@ public class SubFunctions_1 {
      * Splits cloud counters 13 and 11 into sprite properties 2 to 5 of the first sprite
      * and writes the formatted result to its text slots 4 and 5.
      */
-    public static final void __partialMethod11 ()
+    public static final void showForestLifetimeScore ()
     {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
@@ -1201,7 +1201,7 @@ public class SubFunctions_1 {
      */
     // Splits global_intCloud[14] and global_intCloud[12] into the first sprite's properties
     // and writes the formatted result into its text slots 2 and 3.
-    public static final void __partialMethod10() {
+    public static final void showDesertLifetimeScore() {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
         // property4 (the thousands) is 0 unless global_intCloud[12] is split below.
@@ -1342,7 +1342,7 @@ public class SubFunctions_1 {
  * 2120000 and property2 = 2880. The text is then property1, ",", property0, "0", property2, ",",
  * property3, each added through appendPrecised.
  */
-public static final void __partialMethod9(final long high, final long low) {
+public static final void showTopTenRowScore(final long high, final long low) {
         // The canvas is only needed to reach its manager, which looks up the sprite canvas whose
         // text is set.
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -1487,7 +1487,7 @@ public static final void __partialMethod9(final long high, final long low) {
  * If the first sprite's property2 equals 2880, destroys the drawings of group 202 and
  * places a new canvas-only sprite 327; otherwise places a new animatable sprite 347.
  */
-public static final void __partialMethod8(long ___WeaponType) {
+public static final void keepBuyButtonOrShowOwnedLabel(long ___WeaponType) {
 
 	final BasicCanvas myCanvas = BasicCanvas.Canvas;
 	final GameManager myManager = myCanvas.Manager;
@@ -1595,7 +1595,7 @@ public static final void __partialMethod8(long ___WeaponType) {
      * global_intVolatile[3] equal to weaponType. It also rebinds firstSprite and fatherSprite
      * around each spawned sprite and puts them back, so the caller sees them unchanged.
      */
-    public final static void __partialMethod7(long weaponType)
+    public final static void showStoreGunPriceAndInfo(long weaponType)
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
@@ -2114,7 +2114,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 	 * current firstSprite's property2 equals 2880. The argument is not read. Variables.firstSprite
 	 * and Variables.fatherSprite are the same on return as on entry.
 	 */
-	public static final void __partialMethod6(long ___WeaponType) {
+	public static final void addBuyButtonOrOwnedLabel(long ___WeaponType) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		// Only in this branch are the drawings of group 202 destroyed and global_intVolatile[13]
@@ -2221,7 +2221,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 	 * sprite is added to collections held by members of group 288. The argument is not read.
 	 * firstSprite and fatherSprite are restored before return.
 	 */
-	public static final void __partialMethod5(long ___number) {
+	public static final void showToughAndHarmlessBirds(long ___number) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		int createdSprite = LevelInitData.createAnimatableSprite(153, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[153], true);
@@ -2351,13 +2351,13 @@ public static final void __partialMethod8(long ___WeaponType) {
 
 
     /**
-     * Static holder for __partialMethod4. It keeps no state of its own: every read and write goes
+     * Static holder for showDesertRunScoreFirstTextPair. It keeps no state of its own: every read and write goes
      * through Variables and the canvas manager. property0 to property3 are left holding the split
      * parts for firstSprite after each call.
      */
 
 	// Splits global_intCloud[87] and global_intCloud[79] into parts and writes them as the score text of both text lines
-	static public final void __partialMethod4() {
+	static public final void showDesertRunScoreFirstTextPair() {
 		// Fetched once and reused for every setText call below.
 		GameManager Manager = BasicCanvas.Canvas.Manager;
 		{
@@ -2641,8 +2641,8 @@ public static final void __partialMethod8(long ___WeaponType) {
      */
 
 
-	//Sub __partialMethod3
-	public final static void __partialMethod3() {
+	//Sub showForestRunScoreFirstTextPair
+	public final static void showForestRunScoreFirstTextPair() {
 		// Rebuilds the "score: " text of firstSprite from global_intCloud[86] and [78]. Both large
 		// values are split into a remainder and a scaled whole part, held per sprite in property0
 		// to property3. The text is then built with literal zeros placed by the size of those
@@ -3007,7 +3007,7 @@ public static final void __partialMethod8(long ___WeaponType) {
      * remainder and 2880 times a quotient, and those parts are kept per sprite in property0 to
      * property3. The parts are then joined with commas, with zero padding chosen by range.
      */
-    public static final void __partialMethod2() {
+    public static final void showDesertRunScoreSecondTextPair() {
       BasicCanvas myCanvas = BasicCanvas.Canvas;
       GameManager myManager = myCanvas.Manager;
       if (Variables.global_intCloud[87] >= 28800L) {
@@ -3119,7 +3119,7 @@ public static final void __partialMethod8(long ___WeaponType) {
 
 
     // Splits global_intCloud[86] and [78] into parts and writes them as the score text (slots 2 and 3) of the first sprite.
-    public final static void __partialMethod1()
+    public final static void showForestRunScoreSecondTextPair()
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;

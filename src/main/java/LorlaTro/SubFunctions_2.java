@@ -20,7 +20,7 @@ import static LorlaTro.tools.Variables.*;
  */
 public class SubFunctions_2 {
 
-	public static final void __partialMethod43(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void openLoadingScreenPromotion(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		// Every handler in this class returns at once unless the finger id equals 2880. Nothing
 		// below runs for any other id.
@@ -35,17 +35,17 @@ public class SubFunctions_2 {
 		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("LoadingScreenPromotion/Selected/").append(Indicators.getPromotionId(Variables.firstSprite)));
 		return;
 	}
-	public static final void __partialMethod42(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void openSplashScreenPromotion(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		if (!(__fingerId==2880)) return;
-		// This is the same as __partialMethod43 except utm_content is SplashScreen. Changing the
+		// This is the same as openLoadingScreenPromotion except utm_content is SplashScreen. Changing the
 		// encoding in one of the two means changing it in the other.
 		Actions.openUrlAction(ResourceManager.getMutableString().append(Indicators.getPromotionUrl(Variables.firstSprite)).append("&referrer=utm_source%3D").append(Indicators.getGameId()).append("%26utm_medium%3DGameCrossPromotion%26utm_content%3DSplashScreen%26utm_campaign%3D").append(Indicators.getPromotionId(Variables.firstSprite)));
 		// This reports the path "/custom/SplashScreenPromotion/Selected/<promotionId>".
 		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("SplashScreenPromotion/Selected/").append(Indicators.getPromotionId(Variables.firstSprite)));
 		return;
 	}
-	public static final void __partialMethod41(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void rateGameOnRelease(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
@@ -61,19 +61,19 @@ public class SubFunctions_2 {
 		Variables.global_intCloud[(0x0034)] = 2880;
 		return;
 	}
-	public static final void __partialMethod40(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void highlightRateButtonOnPress(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		// This pairs with __partialMethod41 under the same property70 test. It sets sequence 7
+		// This pairs with rateGameOnRelease under the same property70 test. It sets sequence 7
 		// where the other sets 2, and it fires no event.
 		if (!(((MutableInteger)Variables.property70.get(Variables.firstSprite)).Value == 2880L)) return;
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0007);
 		return;
 	}
-	public static final void __partialMethod39(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void likeFacebookPageOnRelease(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
@@ -86,7 +86,7 @@ public class SubFunctions_2 {
 		SolonGame_2.Instance.hideBanner();
 		return;
 	}
-	public static final void __partialMethod38(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void highlightLikeButtonOnPress(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
@@ -96,22 +96,22 @@ public class SubFunctions_2 {
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0007);
 		return;
 	}
-	public static final void __partialMethod37(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void ignoreSplashImagePress(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		if (!(__fingerId==2880)) return;
 		return;
 	}
-	public static final void __partialMethod36(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void ignoreSplashImageRelease(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		if (!(__fingerId==2880)) return;
 		return;
 	}
-	public static final void __partialMethod35(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void ignoreSplashImageDrag(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		if (!(__fingerId==2880)) return;
 		return;
 	}
-	public static final void __partialMethod34(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void dismissRateOrFacebookDialog(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
@@ -130,7 +130,7 @@ public class SubFunctions_2 {
 		Actions.freezeAll(false);
 		return;
 	}
-	public static final void __partialMethod33(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void highlightDismissButtonOnPress(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
@@ -140,7 +140,7 @@ public class SubFunctions_2 {
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0007);
 		return;
 	}
-	public static final void __partialMethod32(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void enterGunTryModeOnRelease(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
@@ -151,7 +151,7 @@ public class SubFunctions_2 {
 		CustomEventHandler._MoveToRoom__201(Variables.firstSprite);
 		return;
 	}
-	public static final void __partialMethod31(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void highlightTryButtonOnPress(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
@@ -161,7 +161,7 @@ public class SubFunctions_2 {
 		Actions.setAnimationSequence(myManager,Variables.tempBasicSprite,0x0007);
 		return;
 	}
-	public static final void __partialMethod30(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void selectStoreGunOnPress(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
@@ -255,7 +255,7 @@ public class SubFunctions_2 {
 		Variables.global_intVolatile[(0x000c)] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 		return;
 	}
-	public static final void __partialMethod29(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void runStoreActionOnRelease(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
@@ -267,12 +267,12 @@ public class SubFunctions_2 {
 		CustomEventHandler._Select__188(Variables.firstSprite,((MutableInteger)Variables.property67.get(Variables.firstSprite)).Value);
 		return;
 	}
-	public static final void __partialMethod28(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
+	public static final void highlightStoreActionOnPress(final int __screenTouchX,final int __screenTouchY,final int __worldTouchX,final int __worldTouchY,final int __fingerId)
 	{
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (!(__fingerId==2880)) return;
-		// This pairs with __partialMethod29. It switches to sequence 7 and plays the click through
+		// This pairs with runStoreActionOnRelease. It switches to sequence 7 and plays the click through
 		// group 0x113, under the same property70 test.
 		if (!(((MutableInteger)Variables.property70.get(Variables.firstSprite)).Value == 2880L)) return;
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -299,7 +299,7 @@ public class SubFunctions_2 {
      */
 
 // SubFunction
-public static final void __partialMethod27(@SuppressWarnings("unused") int screenX,
+public static final void switchStoreTabOnPress(@SuppressWarnings("unused") int screenX,
 									       @SuppressWarnings("unused") int screenY,
 									       int x, int y, int id) {
 	// This acts only when id is 2880, property1 is 2880 and firstSprite is on animation 2.
@@ -410,7 +410,7 @@ public static final void __partialMethod27(@SuppressWarnings("unused") int scree
 }
 
 // SubFunction
-public static final void __partialMethod26(@SuppressWarnings("unused") int screenX,
+public static final void unhighlightBuyButtonOnDrop(@SuppressWarnings("unused") int screenX,
 										     @SuppressWarnings("unused") int screenY,
 										     int x, int y, int id) {
 	// This acts only when id is 2880 and property60 is 2880. It puts firstSprite on sequence 2.
@@ -431,7 +431,7 @@ public static final void __partialMethod26(@SuppressWarnings("unused") int scree
 }
 
 // SubFunction
-public static final void __partialMethod25(@SuppressWarnings("unused") int screenX,
+public static final void buyWeaponOrBucksOnRelease(@SuppressWarnings("unused") int screenX,
 									  @SuppressWarnings("unused") int screenY,
 									  int x, int y, int id) {
 	// When id is 2880 and property60 is 2880, this sets sequence 2, broadcasts the click, then
@@ -484,7 +484,7 @@ public static final void __partialMethod25(@SuppressWarnings("unused") int scree
 }
 
 // SubFunction
-public static final void __partialMethod24(@SuppressWarnings("unused") int screenX,
+public static final void pickBoardGunOnRelease(@SuppressWarnings("unused") int screenX,
 										   @SuppressWarnings("unused") int screenY,
 										   int x, int y, int id) {
 	// This acts only when id is 2880 and property0 is 2880. It stores property1 into a slot and
@@ -542,7 +542,7 @@ public static final void __partialMethod24(@SuppressWarnings("unused") int scree
 }
 
 // SubFunction
-public static final void __partialMethod23(@SuppressWarnings("unused") int screenX,
+public static final void scrollGunOnSwipe(@SuppressWarnings("unused") int screenX,
 									    @SuppressWarnings("unused") int screenY,
 									    int x, int y, int id) {
 	// x is compared against property0 to step the slot picked by cloud[88] forward or back by 2880
@@ -633,7 +633,7 @@ public static final void __partialMethod23(@SuppressWarnings("unused") int scree
 }
 
 // SubFunction
-public static final void __partialMethod22(long startFrom, long numOfRows, long scoreMode, long startX, long startY) {
+public static final void writeTopTenScoreIntoRow(long startFrom, long numOfRows, long scoreMode, long startX, long startY) {
 	// Nothing happens unless fatherSprite's property2 is 5760. The x position is set first, and
 	// then at most one _Rank__156 call is made.
 	final BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -723,7 +723,7 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
      */
 
 	// Refreshes the three text lines of the first sprite with values split from the counters in Variables.
-	public final static void __partialMethod21() {
+	public final static void showDesertRunScoreOnResult() {
 
 		// The canvas singleton supplies the GameManager whose sprite canvases receive the text.
 		// Every branch below writes to the sprite canvas of Variables.firstSprite through it.
@@ -918,7 +918,7 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
      * Variables.firstSprite.
      */
     // Splits global values 7 and 6 into fixed-point parts and writes the formatted text to lines 0-2 of the first sprite.
-    public static final void __partialMethod20(){
+    public static final void showForestRunScoreOnResult(){
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
         // The branches run from the widest split down. When global value 7 is at least 28800 the
@@ -1205,7 +1205,7 @@ public static final void __partialMethod22(long startFrom, long numOfRows, long 
    * Each test re-reads property51 and the tests are independent ifs rather than else-ifs, so a
    * handler that changes the value can make a later block fire in the same call.
    */
-  public static final void __partialMethod19() {
+  public static final void runGunMenuButtonAction() {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
 
@@ -1315,7 +1315,7 @@ Variables.global_intCloud[91]=11520;
   /**
    * Second dispatch slice on the same property51 value, with the same independent-if behaviour.
    */
-  public static final void __partialMethod18() {
+  public static final void runNavigationButtonAction() {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
 
@@ -1587,7 +1587,7 @@ Actions.freezeAll(false);
      * else. If a handler called in one block changes that property, a later block can also run in
      * the same call, so the order of the blocks matters.
      */
-    public static final void __partialMethod17()
+    public static final void runPlayAndDifficultyButtonAction()
     {
         BasicCanvas            myCanvas           =  BasicCanvas.Canvas;
         GameManager            myManager          =  myCanvas.Manager;
@@ -2099,7 +2099,7 @@ Actions.freezeAll(false);
      * whose direction is set by scroll. firstSprite and fatherSprite are the same on return as on
      * entry.
      */
-    public static final void __partialMethod16(
+    public static final void showDesertScoreTable(
                                         long        type
                                                                     ,
                                         long        scroll
@@ -2482,7 +2482,7 @@ Actions.freezeAll(false);
  * firstSprite and fatherSprite, makes the new sprite the current one, and then puts both globals
  * back. Callers see them unchanged when the method returns.
  */
-public static final void __partialMethod15(long ___destroy) {
+public static final void showLastTwoTipsPages(long ___destroy) {
 	
 	// =========================================================================================
 	//**START** Place level sprites ***********************************************************

@@ -22,20 +22,20 @@ public class CustomEventHandler {
 	/**
 	 * The carousel pictures of the guns of each mode, by slot (cloud[90] forest, cloud[91] desert,
 	 * over 2880): the big middle one, the small neighbour, and the cloud slot of its *_IsLocked
-	 * flag, paired as __partialMethod13/14 pair them. The store sells the forest guns under the
-	 * codes 20160 + 2880 * slot (__partialMethod7 reads the same flags).
+	 * flag, paired as showLastForestGunsAndPlayButton and showLastDesertGunAndPlayButton pair them. The store sells the forest guns under the
+	 * codes 20160 + 2880 * slot (showStoreGunPriceAndInfo reads the same flags).
 	 */
 	private static final int[] FOREST_BIG = {125, 115, 117, 118, 119, 120}, FOREST_SMALL = {133, 116, 121, 122, 123, 124},
 			FOREST_LOCK = {42, 43, 41, 50, 48, 44}, DESERT_BIG = {125, 114, 126, 127, 128},
 			DESERT_SMALL = {133, 129, 130, 131, 132}, DESERT_LOCK = {42, 46, 49, 45, 47};
-	/** Pictures of the tips pages 0 to 11520 (the later pages are __partialMethod5 and 15). */
+	/** Pictures of the tips pages 0 to 11520 (the later pages are showToughAndHarmlessBirds and showLastTwoTipsPages). */
 	private static final int[] TIP_PICTURES = {50, 51, 52, 56, 58};
 	/** The sprite types the pages and dialogs of the menu room are made of. */
 	private static final int[] MENU_TYPES = {24, 50, 51, 52, 56, 58, 88, 89, 92, 94, 96, 98, 99, 100, 101, 103, 104, 105, 106, 112,
 			113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 135, 136, 143,
 			145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 164, 165, 166, 167, 168, 186, 260, 261, 262, 265, 279, 306,
 			317};
-	/** The buttons (189) of the guns the store sells, and what __partialMethod6, 7 and 8 show for the one chosen. */
+	/** The buttons (189) of the guns the store sells, and what addBuyButtonOrOwnedLabel, showStoreGunPriceAndInfo and keepBuyButtonOrShowOwnedLabel show for the one chosen. */
 	private static final int[] STORE_GUNS = {176, 177, 178, 179, 180, 272, 273}, GUN_INFO = {221, 222, 223, 224, 237, 238,
 			239, 240, 241, 242, 243, 244, 245, 246, 277, 327, 339, 340, 341, 345, 347, 348, 352};
 	/** The bucks packs of the earn bucks page, worth 120, 350 and 800 bucks. */
@@ -184,7 +184,7 @@ public class CustomEventHandler {
 	}
 
 	/**
-	 * The weapon carousel of __partialMethod13/14 for the slots they leave out: gun i of the mode's
+	 * The weapon carousel of showLastForestGunsAndPlayButton and showLastDesertGunAndPlayButton for the slots they leave out: gun i of the mode's
 	 * tables in the middle, its neighbours beside it, each locked one under a lock.
 	 */
 	private static void carousel(int[] big, int[] small, int[] locks, int i) {
@@ -298,20 +298,20 @@ public class CustomEventHandler {
 		ResourceManager.playSound(CLICK_SOUND, 0);
 	}
 	/**
-	 * A gun of the gun range chosen: what was shown for the last one goes, then __partialMethod7
-	 * shows this one (owned: property2 2880; else its price in property3) and __partialMethod6
-	 * adds the owned label or the buy button (202) with the bucks sign, __partialMethod8 when a
+	 * A gun of the gun range chosen: what was shown for the last one goes, then showStoreGunPriceAndInfo
+	 * shows this one (owned: property2 2880; else its price in property3) and addBuyButtonOrOwnedLabel
+	 * adds the owned label or the buy button (202) with the bucks sign, keepBuyButtonOrShowOwnedLabel when a
 	 * buy button is there already.
 	 */
 	public static void _selectWeapons__189(int sprite, int weaponType) {
 		int savedFirstSprite = Variables.firstSprite;
 		Variables.firstSprite = sprite;
 		destroyGroups(GUN_INFO);
-		SubFunctions_1.__partialMethod7(weaponType);
+		SubFunctions_1.showStoreGunPriceAndInfo(weaponType);
 		if (GameManager.groupsArray[202].ItemCount > 0) {
-			SubFunctions_1.__partialMethod8(weaponType);
+			SubFunctions_1.keepBuyButtonOrShowOwnedLabel(weaponType);
 		} else {
-			SubFunctions_1.__partialMethod6(weaponType);
+			SubFunctions_1.addBuyButtonOrOwnedLabel(weaponType);
 		}
 		Variables.firstSprite = savedFirstSprite;
 	}
@@ -355,7 +355,7 @@ public class CustomEventHandler {
 	}
 	/**
 	 * Buys a gun of the gun range (its code; the kind of button is not needed) when the bucks
-	 * (cloud[40]) cover the price __partialMethod7 put on its button: the price is taken, the gun
+	 * (cloud[40]) cover the price showStoreGunPriceAndInfo put on its button: the price is taken, the gun
 	 * unlocked (37440, which has no lock, is a bomb), the counter and the page shown anew and all
 	 * saved. Too few bucks: the message (301) that stops the store a while.
 	 */
@@ -409,7 +409,7 @@ public class CustomEventHandler {
 	public static void _Rank__156(int sprite, int high, int low) {
 		int saved = Variables.firstSprite;
 		Variables.firstSprite = sprite;
-		SubFunctions_1.__partialMethod9(high, low);
+		SubFunctions_1.showTopTenRowScore(high, low);
 		Variables.firstSprite = saved;
 	}
 	/** Closes the locked gun notice: the weapon choice comes back. */
@@ -417,8 +417,8 @@ public class CustomEventHandler {
 		_WeaponSelectionMenu__10(sprite);
 	}
 	/**
-	 * Tips page volatile[2] (0 to 20160): a picture, the birds of __partialMethod5 (14400) or the
-	 * bird list of __partialMethod15 (17280, 20160), with arrows to the previous and next page.
+	 * Tips page volatile[2] (0 to 20160): a picture, the birds of showToughAndHarmlessBirds (14400) or the
+	 * bird list of showLastTwoTipsPages (17280, 20160), with arrows to the previous and next page.
 	 */
 	public static void _TipsDialog__10(int sprite, long destroy) {
 		int savedFirstSprite = Variables.firstSprite;
@@ -431,9 +431,9 @@ public class CustomEventHandler {
 			place(child(TIP_PICTURES[page / 2880], false), w / 2, h / 2, 28800);
 		}
 		if (page == 14400) {
-			SubFunctions_1.__partialMethod5(destroy);
+			SubFunctions_1.showToughAndHarmlessBirds(destroy);
 		}
-		SubFunctions_2.__partialMethod15(destroy);
+		SubFunctions_2.showLastTwoTipsPages(destroy);
 		Variables.firstSprite = savedFirstSprite;
 	}
 	/** Ends the pause: the pause panel, or the question of going to the menu (287), goes and the game runs. */
@@ -451,7 +451,7 @@ public class CustomEventHandler {
 	}
 	/**
 	 * The weapon choice of the mode (cloud[88]): the carousel of its guns at cloud[90] or [91]
-	 * (__partialMethod13/14 with the play button 306, and volatile[16] set when the gun is
+	 * (showLastForestGunsAndPlayButton and showLastDesertGunAndPlayButton with the play button 306, and volatile[16] set when the gun is
 	 * locked), arrows and a swipe area (113) to turn it, and the mode panel (136) with the
 	 * difficulty.
 	 */
@@ -467,12 +467,12 @@ public class CustomEventHandler {
 			if (Variables.global_intCloud[90] < 11520) {
 				carousel(FOREST_BIG, FOREST_SMALL, FOREST_LOCK, Variables.global_intCloud[90] / 2880);
 			}
-			SubFunctions_1.__partialMethod13();
+			SubFunctions_1.showLastForestGunsAndPlayButton();
 		} else {
 			if (Variables.global_intCloud[91] != 11520) {
 				carousel(DESERT_BIG, DESERT_SMALL, DESERT_LOCK, Variables.global_intCloud[91] / 2880);
 			}
-			SubFunctions_1.__partialMethod14();
+			SubFunctions_1.showLastDesertGunAndPlayButton();
 		}
 		button(165, 961920, w / 12, h * 55 / 100, 43200);
 		button(164, 959040, w * 11 / 12, h * 55 / 100, 43200);
@@ -595,8 +595,8 @@ public class CustomEventHandler {
 				child(260, false), child(262, false), child(92, false), child(261, false) };
 		int savedFirstSprite = Variables.firstSprite;
 		Variables.firstSprite = parts[2];
-		if (forest) SubFunctions_2.__partialMethod20();
-		else SubFunctions_2.__partialMethod21();
+		if (forest) SubFunctions_2.showForestRunScoreOnResult();
+		else SubFunctions_2.showDesertRunScoreOnResult();
 		Variables.firstSprite = savedFirstSprite;
 		long bottom = Indicators.getSpritePositionY(m, panel) + Indicators.getSpriteHeight(m, panel) - 86400L;
 		putAt(parts[4], Indicators.getSpritePositionX(m, panel) + 28800L, bottom - Indicators.getSpriteHeight(m, parts[4]));
@@ -645,7 +645,7 @@ public class CustomEventHandler {
 				.append("/BuyBucks").appendPrecised((int) amount).append("/Result").appendPrecised((int) outcome));
 	}
 	/**
-	 * A button (property51 the action): the actions of __partialMethod19, 18 and 17, and those of
+	 * A button (property51 the action): the actions of runGunMenuButtonAction, runNavigationButtonAction and runPlayAndDifficultyButtonAction, and those of
 	 * the menu's own pages: 5760 play (mode choice), 8640 scores, 14400 help, 17280 tips, 20160
 	 * interface help, 23040 sounds, 25920 close a help page, 34560 back (as the back key), and the
 	 * score tabs 60480 totals, 63360 forest, 66240 desert (not the open one, volatile[19]).
@@ -654,9 +654,9 @@ public class CustomEventHandler {
 		int savedFirstSprite = Variables.firstSprite;
 		Variables.firstSprite = sprite;
 		int id = getInt(Variables.property51, sprite);
-		SubFunctions_2.__partialMethod19();
-		SubFunctions_2.__partialMethod18();
-		SubFunctions_2.__partialMethod17();
+		SubFunctions_2.runGunMenuButtonAction();
+		SubFunctions_2.runNavigationButtonAction();
+		SubFunctions_2.runPlayAndDifficultyButtonAction();
 		switch (id) {
 			case 5760:
 				each(10, CustomEventHandler::modeChoice);
@@ -723,7 +723,7 @@ public class CustomEventHandler {
 	}
 	/**
 	 * The scores, under three tabs: the totals (type 0), the forest table (2880) and the desert
-	 * table (5760, __partialMethod16); a table shows ranks 1-5, or 6-10 when scroll is 2880.
+	 * table (5760, showDesertScoreTable); a table shows ranks 1-5, or 6-10 when scroll is 2880.
 	 */
 	public static void _ScoreMenu__10(int sprite, long type, long scroll) {
 		int savedFirstSprite = Variables.firstSprite;
@@ -744,7 +744,7 @@ public class CustomEventHandler {
 			child(96, false);
 		}
 		if (type == 2880) {
-			// the forest table, laid out as __partialMethod16 lays out the desert one
+			// the forest table, laid out as showDesertScoreTable lays out the desert one
 			Variables.global_intCloud[39] = 31680;
 			animate(forest, 43);
 			int panel = place(child(101, false), w / 2, h / 2, 5760);
@@ -769,7 +769,7 @@ public class CustomEventHandler {
 			Variables.fatherSprite = savedFatherSprite;
 		}
 		if (type == 5760) {
-			SubFunctions_2.__partialMethod16(type, scroll);
+			SubFunctions_2.showDesertScoreTable(type, scroll);
 		}
 		Variables.firstSprite = savedFirstSprite;
 	}
@@ -978,7 +978,7 @@ public class CustomEventHandler {
 	}
 	/**
 	 * The gun range page: a button (189) for each gun the store sells, property0 its code (20160
-	 * to 37440, see __partialMethod7), and the try button (201).
+	 * to 37440, see showStoreGunPriceAndInfo), and the try button (201).
 	 */
 	public static void _GunRange__13(int sprite) {
 		int savedFirstSprite = Variables.firstSprite;
@@ -1110,12 +1110,12 @@ public class CustomEventHandler {
 		int saved = Variables.firstSprite;
 		Variables.firstSprite = sprite;
 		if (Variables.global_intCloud[88] == 0) {
-			SubFunctions_1.__partialMethod3();
-			SubFunctions_1.__partialMethod1();
+			SubFunctions_1.showForestRunScoreFirstTextPair();
+			SubFunctions_1.showForestRunScoreSecondTextPair();
 		}
 		else {
-			SubFunctions_1.__partialMethod4();
-			SubFunctions_1.__partialMethod2();
+			SubFunctions_1.showDesertRunScoreFirstTextPair();
+			SubFunctions_1.showDesertRunScoreSecondTextPair();
 		}
 		Variables.firstSprite = saved;
 	}
@@ -1160,21 +1160,21 @@ public class CustomEventHandler {
 	public static void _ShowTotalScore__96(int sprite) {
 		int saved = Variables.firstSprite;
 		Variables.firstSprite = sprite;
-		SubFunctions_1.__partialMethod12();
+		SubFunctions_1.showBothModesLifetimeScore();
 		Variables.firstSprite = saved;
 	}
 	/** The forest lifetime total in text slots 4 and 5. */
 	public static void _ShowTotalForestScore__96(int sprite) {
 		int saved = Variables.firstSprite;
 		Variables.firstSprite = sprite;
-		SubFunctions_1.__partialMethod11();
+		SubFunctions_1.showForestLifetimeScore();
 		Variables.firstSprite = saved;
 	}
 	/** The desert lifetime total in text slots 2 and 3. */
 	public static void _ShowTotalDesertScore__96(int sprite) {
 		int saved = Variables.firstSprite;
 		Variables.firstSprite = sprite;
-		SubFunctions_1.__partialMethod10();
+		SubFunctions_1.showDesertLifetimeScore();
 		Variables.firstSprite = saved;
 	}
 	public static void _forestMode__136(int sprite) {
@@ -1838,7 +1838,7 @@ public class CustomEventHandler {
 			putAt(row, startX, startY + (rank - startFrom) / 2880 * Indicators.getSpriteHeight(m, row) * 5 / 4);
 			Variables.fatherSprite = sprite;
 			Variables.firstSprite = row;
-			SubFunctions_2.__partialMethod22(startFrom, numOfRows, scoreMode, startX, startY);
+			SubFunctions_2.writeTopTenScoreIntoRow(startFrom, numOfRows, scoreMode, startX, startY);
 		}
 		Variables.firstSprite = saved;
 		Variables.fatherSprite = savedFatherSprite;

@@ -489,15 +489,15 @@ public class TouchEventHandler implements IUpdatable
 				  }
 				if(touchEvent == STATE_MOVING_JUST_RELEASED && (mEventPosition[2] != screenTouchX || mEventPosition[3] != screenTouchY))
 				{
-					SubFunctions_2.__partialMethod35(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.ignoreSplashImageDrag(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				}
 				if(touchEvent == STATE_RELEASED)   // on released event
 				{
-					SubFunctions_2.__partialMethod36(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.ignoreSplashImageRelease(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				}
 				if(touchEvent == STATE_PRESSED)   // on pressed event
 				{
-					SubFunctions_2.__partialMethod37(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.ignoreSplashImagePress(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				}
 				break;
               case 26:
@@ -1244,7 +1244,7 @@ public class TouchEventHandler implements IUpdatable
 				  }
 				  if(touchEvent == STATE_DROPPED)   // on dropped event
 				  {
-					SubFunctions_2.__partialMethod23(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.scrollGunOnSwipe(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 183:
@@ -1261,7 +1261,7 @@ public class TouchEventHandler implements IUpdatable
 				  }
 				  if(touchEvent == STATE_RELEASED)   // on released event
 				  {
-					SubFunctions_2.__partialMethod24(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.pickBoardGunOnRelease(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 184:
@@ -1278,85 +1278,85 @@ public class TouchEventHandler implements IUpdatable
 				  }
 				  if(touchEvent == STATE_RELEASED)   // on released event
 				  {
-					SubFunctions_2.__partialMethod25(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.buyWeaponOrBucksOnRelease(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				  if(touchEvent == STATE_DROPPED)   // on dropped event
 				  {
-					SubFunctions_2.__partialMethod26(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.unhighlightBuyButtonOnDrop(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 187:
 				  if(touchEvent == STATE_PRESSED)   // on pressed event
 				  {
-					SubFunctions_2.__partialMethod27(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.switchStoreTabOnPress(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 188:
 				  if(touchEvent == STATE_PRESSED)   // on pressed event
 				  {
-					SubFunctions_2.__partialMethod28(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.highlightStoreActionOnPress(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				  if(touchEvent == STATE_RELEASED)   // on released event
 				  {
-					SubFunctions_2.__partialMethod29(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.runStoreActionOnRelease(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 189:
 				  if(touchEvent == STATE_PRESSED)   // on pressed event
 				  {
-					SubFunctions_2.__partialMethod30(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.selectStoreGunOnPress(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 201:
 				  if(touchEvent == STATE_PRESSED)   // on pressed event
 				  {
-					SubFunctions_2.__partialMethod31(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.highlightTryButtonOnPress(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				  if(touchEvent == STATE_RELEASED)   // on released event
 				  {
-					SubFunctions_2.__partialMethod32(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.enterGunTryModeOnRelease(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 259:
 				  if(touchEvent == STATE_PRESSED)   // on pressed event
 				  {
-					SubFunctions_2.__partialMethod33(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.highlightDismissButtonOnPress(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				  if(touchEvent == STATE_RELEASED)   // on released event
 				  {
-					SubFunctions_2.__partialMethod34(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.dismissRateOrFacebookDialog(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 323:
 				  if(touchEvent == STATE_PRESSED)   // on pressed event
 				  {
-					SubFunctions_2.__partialMethod38(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.highlightLikeButtonOnPress(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				  if(touchEvent == STATE_RELEASED)   // on released event
 				  {
-					SubFunctions_2.__partialMethod39(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.likeFacebookPageOnRelease(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 328:
 				  if(touchEvent == STATE_PRESSED)   // on pressed event
 				  {
-					SubFunctions_2.__partialMethod40(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.highlightRateButtonOnPress(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				  if(touchEvent == STATE_RELEASED)   // on released event
 				  {
-					SubFunctions_2.__partialMethod41(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.rateGameOnRelease(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 353:
 				  if(touchEvent == STATE_PRESSED)   // on pressed event
 				  {
-					SubFunctions_2.__partialMethod42(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.openSplashScreenPromotion(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
               case 362:
 				  if(touchEvent == STATE_PRESSED)   // on pressed event
 				  {
-					SubFunctions_2.__partialMethod43(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
+					SubFunctions_2.openLoadingScreenPromotion(screenTouchX , screenTouchY , worldTouchX , worldTouchY , fingerId);
 				  }
 				break;
 				}
