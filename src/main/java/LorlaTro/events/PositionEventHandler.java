@@ -588,7 +588,7 @@ public final class PositionEventHandler implements IUpdatable
 
 				// High 16 bits: newly entered states; low 16 bits: full current state
 				myChangesToMake.put(spriteId,
-						(ResourceManager.MutableIntegerPool.get()).setValue((statesToExecute << 16) | state));
+						ResourceManager.MutableIntegerPool.get().setValue((statesToExecute << 16) | state));
 			}
 
 		}
