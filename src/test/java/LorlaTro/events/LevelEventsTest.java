@@ -5,13 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.GameHarness;
 import LorlaTro.tools.Actions;
-import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;
@@ -48,16 +49,18 @@ class LevelEventsTest {
   void aShotOnABirdKillsItAndScores() {
     forestLevel(8640);
     GameManager m = BasicCanvas.Canvas.Manager;
-    BasicSprite bird = m.getSprite(await(16));
-    Actions.setVelocity(bird, 0, 0);
-    Actions.setPosition(m.getSprite(first(18)), Indicators.getSpritePositionX(m, m.getSpriteIndex(bird)), Indicators.getSpritePositionY(m, m.getSpriteIndex(bird)));
+    int bird = await(16);
+    // a dead bird's slot and sprite are reused, so it is told by its UID
+    int uid = m.getSprite(bird).myUID;
+    Actions.setVelocity(m.getSprite(bird), 0, 0);
+    Actions.setPosition(m.getSprite(first(18)), Indicators.getSpritePositionX(m, bird), Indicators.getSpritePositionY(m, bird));
     int gun = first(26);
     // a goose takes two shots
-    for (int shot = 0; shot < 2 && m.getSpriteIndex(bird) != -1; shot++) {
+    for (int shot = 0; shot < 2 && m.spriteExists(bird, uid); shot++) {
       GameHarness.touch(Indicators.getSpritePositionX(m, gun) / 2880 + 20, Indicators.getSpritePositionY(m, gun) / 2880 + 20);
       GameHarness.step(4);
     }
-    assertEquals(-1, m.getSpriteIndex(bird));
+    assertTrue(!m.spriteExists(bird, uid));
     assertTrue(Variables.global_intCloud[78] > 0);
   }
 
@@ -85,8 +88,20 @@ class LevelEventsTest {
   @Test
   void aBirdThatGetsAwayCostsALife() {
     forestLevel(8640);
-    for (int i = 0; i < 1200 && Variables.global_intCloud[82] == 8640; i++) GameHarness.step(1);
-    assertEquals(5760, Variables.global_intCloud[82]);
+    GameManager m = BasicCanvas.Canvas.Manager;
+    List<int[]> birds = new ArrayList<>();
+    for (int i = 0; i < 1200 && Variables.global_intCloud[82] == 8640; i++) {
+      birds.clear();
+      IntVector members = GameManager.groupsArray[16];
+      for (int k = 0; k < members.Size; k++) {
+        if (members.Array[k] != -1) birds.add(new int[] {members.Array[k], m.getSprite(members.Array[k]).myUID});
+      }
+      GameHarness.step(1);
+    }
+    // two birds can get away in the same step: each costs one life
+    birds.removeIf(bird -> m.spriteExists(bird[0], bird[1]));
+    assertTrue(!birds.isEmpty());
+    assertEquals(8640 - 2880 * birds.size(), Variables.global_intCloud[82]);
   }
 
   @Test

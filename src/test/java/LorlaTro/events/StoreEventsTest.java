@@ -41,6 +41,7 @@ class StoreEventsTest {
 
   @Test
   void aGunBoughtWithEnoughBucksIsUnlockedAndPaidFor() {
+    GameHarness.start();
     Variables.global_intCloud[40] = 14400;
     Variables.global_intCloud[43] = 2880;
     openStore(8640);
@@ -51,6 +52,7 @@ class StoreEventsTest {
 
   @Test
   void withTooFewBucksNothingIsBoughtAndTheStoreSaysSo() {
+    GameHarness.start();
     Variables.global_intCloud[40] = 2880;
     Variables.global_intCloud[48] = 2880;
     openStore(8640);
@@ -62,6 +64,7 @@ class StoreEventsTest {
 
   @Test
   void aPackAnsweredUnpaidAddsNothingAndIsReported() {
+    GameHarness.start();
     Variables.global_intCloud[40] = 0;
     openStore(5760);
     final PrintStream out = System.out;
@@ -78,6 +81,7 @@ class StoreEventsTest {
 
   @Test
   void aPackAnsweredPaidAddsItsBucks() {
+    GameHarness.start();
     Variables.global_intCloud[40] = 0;
     openStore(5760);
     Billing.Instance = new Billing() {
