@@ -19,9 +19,13 @@ import platforms.base.Billing;
 
 class StoreEventsTest {
 
+  /** The tests set variables before they open the store, so the game runs first. */
+  StoreEventsTest() {
+    GameHarness.start();
+  }
+
   /** Opens the store on the page (global_intPersistent[0]: 5760 earn bucks, 8640 gun range). */
   private static void openStore(final int a_page) {
-    GameHarness.start();
     Variables.global_intPersistent[0] = a_page;
     Variables.global_intCloud[88] = 0;
     GameHarness.goToRoom(9);
@@ -41,7 +45,6 @@ class StoreEventsTest {
 
   @Test
   void aGunBoughtWithEnoughBucksIsUnlockedAndPaidFor() {
-    GameHarness.start();
     Variables.global_intCloud[40] = 14400;
     Variables.global_intCloud[43] = 2880;
     openStore(8640);
@@ -52,7 +55,6 @@ class StoreEventsTest {
 
   @Test
   void withTooFewBucksNothingIsBoughtAndTheStoreSaysSo() {
-    GameHarness.start();
     Variables.global_intCloud[40] = 2880;
     Variables.global_intCloud[48] = 2880;
     openStore(8640);
@@ -64,7 +66,6 @@ class StoreEventsTest {
 
   @Test
   void aPackAnsweredUnpaidAddsNothingAndIsReported() {
-    GameHarness.start();
     Variables.global_intCloud[40] = 0;
     openStore(5760);
     final PrintStream out = System.out;
@@ -81,7 +82,6 @@ class StoreEventsTest {
 
   @Test
   void aPackAnsweredPaidAddsItsBucks() {
-    GameHarness.start();
     Variables.global_intCloud[40] = 0;
     openStore(5760);
     Billing.Instance = new Billing() {
